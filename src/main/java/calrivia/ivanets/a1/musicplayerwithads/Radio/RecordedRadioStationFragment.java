@@ -700,7 +700,7 @@ public class RecordedRadioStationFragment extends ListFragment
                         final int timeInMilliseconds = mediaPlayer.getDuration();
                         final String timeinDaysHoursMinutesSeconds = MediaUtil.convertMillisecondsToDaysHoursMinutesSeconds(timeInMilliseconds);
                         final Bitmap bitmap = MediaUtil.drawText(valuesList.get(i),"Filebrowser", 512, 512, mMemoryStorage);
-                        final Song song = new Song(0, valuesList.get(i),"Recorded","", valuesList.get(i), bitmap, bitmap, true, timeinDaysHoursMinutesSeconds, timeInMilliseconds, "", true, true, false);
+                        final Song song = new Song(0L, valuesList.get(i),"Recorded","", valuesList.get(i), bitmap, bitmap, true, timeinDaysHoursMinutesSeconds, timeInMilliseconds, "", true, true, false);
                         mDataSet.add(song);
                     }
                 }
