@@ -1,0 +1,177 @@
+package calrivia.ivanets.a1.musicplayerwithads;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.ServiceConnection;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Message;
+import android.support.v4.app.FragmentTabHost;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+
+import calrivia.ivanets.a1.musicplayerwithads.Translation.Translation;
+
+/**
+ * The launcher: starts and binds the music service, loads the library from the media store and
+ * shows the five tabs (0 Genres, 1 Artists, 2 Songs, 3 Albums, 4 Playlists), each a
+ * BaseContainerFragment. It handles the messages of handlerToHandleSettingsLayout and the
+ * notification's buttons.
+ */
+public class Home extends AppCompatActivity {
+
+    private MemoryStorage mMemoryStorage;
+
+    // the first screen of each tab, in tab order; null while that screen is not in the program
+    private static final Class<?>[] TAB_ROOTS = {null, null, null, null, null};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home);
+        mMemoryStorage = (MemoryStorage) getApplication();
+        mMemoryStorage.mHomeActivity = this;
+        mMemoryStorage.mTabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
+        mMemoryStorage.mTimerButton = (Button) findViewById(R.id.timer_button);
+        mMemoryStorage.mAudioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
+
+        for (int i = 1; i <= 10; i++) {
+            mMemoryStorage.mFragmentStateOfViewsInRecyclerViewHashMap.put("" + i, Collections.synchronizedMap(new HashMap<String, Integer>()));
+        }
+        // song pictures are scaled to a quarter of the screen's width, album pictures to a third
+        int width = getResources().getDisplayMetrics().widthPixels;
+        mMemoryStorage.imageViewSize = width / 4;
+        mMemoryStorage.imageViewSizeAlbum = width / 3;
+        mMemoryStorage.mPresetsList = MediaUtil.getListOfPresetsFromSharedPreference(mMemoryStorage);
+        mMemoryStorage.controlPlaybackRepeating = getSharedPreferences(Params.SHARED_PREFERENCE_NAME, MODE_PRIVATE).getInt(Params.REPEAT, 1);
+        mMemoryStorage.mForeverLoop = mMemoryStorage.controlPlaybackRepeating == 2;
+        mMemoryStorage.replayOneSong = mMemoryStorage.controlPlaybackRepeating == 3;
+        mMemoryStorage.initializeSettings = true;
+        Params.TABS_LIST = new ArrayList<String>(Arrays.asList(Translation.GENRES, Translation.ARTISTS, Translation.SONGS, Translation.ALBUMS, Translation.PLAYLISTS));
+
+        MemoryStorage.handlerToHandleSettingsLayout = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+            }
+        };
+
+        mMemoryStorage.mBroadcastReceiver = new BroadcastListener();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Params.PAUSE_PLAY_INTENT_FILTER);
+        filter.addAction(Params.NEXT_TRACK_INTENT_FILTER);
+        filter.addAction(Params.PREVIOUS_TRACK_INTENT_FILTER);
+        filter.addAction(Params.EXIT_INTENT_FILTER);
+        registerReceiver(mMemoryStorage.mBroadcastReceiver, filter);
+
+        mMemoryStorage.musicConnection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                mMemoryStorage.musicSrv = ((MusicService.MusicBinder) service).getService();
+                Params.sMusicService = mMemoryStorage.musicSrv;
+                mMemoryStorage.musicBound = true;
+                MediaUtil.getSongsFromExternal(mMemoryStorage);
+                setUpTabs();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                mMemoryStorage.musicBound = false;
+            }
+        };
+        Intent playIntent = new Intent(this, MusicService.class);
+        startService(playIntent);
+        bindService(playIntent, mMemoryStorage.musicConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    // the tabs come only once the service is bound: every screen calls it from its start
+    private void setUpTabs() {
+        mMemoryStorage.mTabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
+        for (int i = 0; i < TAB_ROOTS.length; i++) {
+            Bundle args = new Bundle();
+            args.putSerializable(BaseContainerFragment.ROOT, TAB_ROOTS[i]);
+            mMemoryStorage.mTabHost.addTab(mMemoryStorage.mTabHost.newTabSpec("" + i).setIndicator(Params.TABS_LIST.get(i)),
+                    BaseContainerFragment.class, args);
+        }
+        mMemoryStorage.mTabHost.setCurrentTab(mMemoryStorage.mCurrentTab);
+    }
+
+    // back pops the current tab's screen; on a tab's first screen the app goes to the background
+    @Override
+    public void onBackPressed() {
+        BaseContainerFragment container = (BaseContainerFragment) getSupportFragmentManager()
+                .findFragmentByTag("" + mMemoryStorage.mTabHost.getCurrentTab());
+        if (container == null || !container.popFragment()) {
+            moveTaskToBack(true);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(mMemoryStorage.mBroadcastReceiver);
+        if (mMemoryStorage.musicBound) {
+            unbindService(mMemoryStorage.musicConnection);
+            mMemoryStorage.musicBound = false;
+        }
+        super.onDestroy();
+    }
+
+    // The notification's buttons and the sleep timer's end
+    public class BroadcastListener extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            MusicService musicSrv = mMemoryStorage.musicSrv;
+            if (musicSrv == null) {
+                return;
+            }
+            String action = intent.getAction();
+            if (Params.EXIT_INTENT_FILTER.equals(action)) {
+                musicSrv.resetPlayer();
+                musicSrv.shutDownNotification();
+                stopService(new Intent(Home.this, MusicService.class));
+                finish();
+            } else if (Params.PAUSE_PLAY_INTENT_FILTER.equals(action)) {
+                if (Params.sRadioIsWorking) {
+                    if (musicSrv.getPlayer().isPlaying()) {
+                        musicSrv.getPlayer().pause();
+                        Params.sRadioIsPlaying = false;
+                    } else {
+                        musicSrv.getPlayer().start();
+                        Params.sRadioIsPlaying = true;
+                    }
+                    musicSrv.showNotificationRadio(Params.sRadioOfStation.mName, Params.sRadioIsPlaying);
+                    musicSrv.sendToScreens(Params.UPDATE_RADIO_NOW_PLAYING_FRAME_LAYOUT, null);
+                } else if (musicSrv.getCurrentPlayingSong() != null) {
+                    if (musicSrv.isPng()) {
+                        musicSrv.pausePlayer();
+                    } else {
+                        musicSrv.playPlayer();
+                    }
+                    musicSrv.updateNotification();
+                    musicSrv.sendToScreens(Params.UPDATE_SEEKBAR_PLAYSONGFRAGMENT, null);
+                    musicSrv.sendToScreens(Params.UPDATE_NOW_PLAYING_FRAME_LAYOUT, null);
+                }
+            } else if (!Params.sRadioIsWorking && musicSrv.getCurrentPlayingSong() != null) {
+                boolean found = Params.NEXT_TRACK_INTENT_FILTER.equals(action)
+                        ? musicSrv.findingPlayableSongByMovingAheadInTheList()
+                        : musicSrv.findingPlayableSongByMovingBackwardsInTheList();
+                if (found) {
+                    musicSrv.playNext();
+                    musicSrv.tellScreensSongChanged();
+                }
+            }
+        }
+    }
+}
