@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
+import android.content.SharedPreferences;
 import android.media.AudioManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -14,14 +16,17 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 
+import calrivia.ivanets.a1.musicplayerwithads.AllSongs.PlayAllMusicFragment;
+import calrivia.ivanets.a1.musicplayerwithads.AllSongs.PlaySongFragment;
 import calrivia.ivanets.a1.musicplayerwithads.Translation.Translation;
 
 /**
@@ -33,9 +38,11 @@ import calrivia.ivanets.a1.musicplayerwithads.Translation.Translation;
 public class Home extends AppCompatActivity {
 
     private MemoryStorage mMemoryStorage;
+    private View mSettingsLayout;
+    private View mOverlappingLayout;
 
     // the first screen of each tab, in tab order; null while that screen is not in the program
-    private static final Class<?>[] TAB_ROOTS = {null, null, null, null, null};
+    private static final Class<?>[] TAB_ROOTS = {null, null, PlayAllMusicFragment.class, null, null};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,9 +69,49 @@ public class Home extends AppCompatActivity {
         mMemoryStorage.initializeSettings = true;
         Params.TABS_LIST = new ArrayList<String>(Arrays.asList(Translation.GENRES, Translation.ARTISTS, Translation.SONGS, Translation.ALBUMS, Translation.PLAYLISTS));
 
+        mSettingsLayout = findViewById(R.id.settings_layout);
+        mSettingsLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hideSettings();
+            }
+        });
+        ArrayList<String> options = new ArrayList<String>(Arrays.asList(Translation.UPDATE_ALL_LISTS, Translation.CHOOSE_LANGUAGE,
+                Translation.EQUALIZER_TEXT, Translation.BACKGROUND_TEXT, Translation.MULTI_SEND_MODE, Translation.FILEBROWSER, Translation.REMOVE_ADS));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            options.add(4, Translation.SLEEP_TIMER);
+        }
+        ((ListView) findViewById(R.id.settings_list_view)).setAdapter(new SettingsOptionsAdapter(mMemoryStorage, this, options));
+        mOverlappingLayout = findViewById(R.id.overlapping_layout);
+        // the player is silent at slider position 0: a first start begins at full volume
+        SharedPreferences preferences = getSharedPreferences(Params.SHARED_PREFERENCE_NAME, MODE_PRIVATE);
+        if (!preferences.contains(Params.VOLUME)) {
+            preferences.edit().putInt(Params.VOLUME, 100).commit();
+        }
+
+        // The screens' requests. A PRINTSCREEN_* request also asked for a picture of the screen,
+        // which nothing reads, so none is taken.
         MemoryStorage.handlerToHandleSettingsLayout = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
+                if (msg.what == Params.PRINTSCREEN_AND_PLAYSONG) {
+                    openPlayer();
+                    mMemoryStorage.musicSrv.playSong();
+                    mMemoryStorage.musicSrv.showNotificationPlay();
+                    applySavedVolume();
+                } else if (msg.what == Params.PRINTSCREEN_AND_CONTINUE_TO_PLAYSONG) {
+                    openPlayer();
+                } else if (msg.what == Params.UPDATE_VOLUME) {
+                    applySavedVolume();
+                } else if (msg.what == Params.SHOW_OVERLAPPING_LAYOUT) {
+                    mOverlappingLayout.setVisibility(View.VISIBLE);
+                } else if (msg.what == Params.HIDE_OVERLAPPING_LAYOUT) {
+                    mOverlappingLayout.setVisibility(View.GONE);
+                } else if (msg.what == Params.SHOW_SETTINGS_LAYOUT) {
+                    mSettingsLayout.setVisibility(View.VISIBLE);
+                } else if (msg.what == Params.HIDE_SETTINGS_LAYOUT) {
+                    hideSettings();
+                }
             }
         };
 
@@ -108,9 +155,35 @@ public class Home extends AppCompatActivity {
         mMemoryStorage.mTabHost.setCurrentTab(mMemoryStorage.mCurrentTab);
     }
 
+    // the player screen in the current tab, over the whole window
+    private void openPlayer() {
+        for (int i = 0; i < mMemoryStorage.mTabHost.getTabWidget().getTabCount(); i++) {
+            mMemoryStorage.mTabHost.getTabWidget().getChildAt(i).setVisibility(View.GONE);
+        }
+        ((BaseContainerFragment) mMemoryStorage.currentFragment.getParentFragment()).replaceFragment(new PlaySongFragment(), true);
+    }
+
+    // the volume slider's saved position, mapped to the player's volume as the player screen does
+    private void applySavedVolume() {
+        float volume = (float) (1 - (Math.log(100 - MediaUtil.getVolume(mMemoryStorage)) / Math.log(100)));
+        if (volume > 1) {
+            volume = 1;
+        }
+        mMemoryStorage.musicSrv.getPlayer().setVolume(volume, volume);
+    }
+
+    private void hideSettings() {
+        mSettingsLayout.setVisibility(View.GONE);
+        mMemoryStorage.mSettingsLayout = false;
+    }
+
     // back pops the current tab's screen; on a tab's first screen the app goes to the background
     @Override
     public void onBackPressed() {
+        if (mSettingsLayout.getVisibility() == View.VISIBLE) {
+            hideSettings();
+            return;
+        }
         BaseContainerFragment container = (BaseContainerFragment) getSupportFragmentManager()
                 .findFragmentByTag("" + mMemoryStorage.mTabHost.getCurrentTab());
         if (container == null || !container.popFragment()) {

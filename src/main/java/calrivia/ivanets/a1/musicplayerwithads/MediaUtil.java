@@ -696,6 +696,14 @@ public class MediaUtil {
         return getStations(ms, Params.RADIOSTATIONS);
     }
 
+    public static void saveListOfAllRadioStationsInSharedPreference(MemoryStorage ms, List<RadioStation> stations) {
+        saveStations(ms, Params.RADIOSTATIONS, stations);
+    }
+
+    public static void saveNameOfRadioStationGenre(MemoryStorage ms, String name) {
+        preferences(ms).edit().putString(Params.RADIOSTATIONS_GENRE_NAME, name).commit();
+    }
+
     public static String getNameOfRadioStationGenre(MemoryStorage ms) {
         return preferences(ms).getString(Params.RADIOSTATIONS_GENRE_NAME, "");
     }

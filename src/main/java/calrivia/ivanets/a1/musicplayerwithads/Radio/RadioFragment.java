@@ -1,14 +1,22 @@
 package calrivia.ivanets.a1.musicplayerwithads.Radio;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.os.PowerManager;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.SearchView;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -18,12 +26,15 @@ import android.widget.TextView;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
+import calrivia.ivanets.a1.musicplayerwithads.BaseContainerFragment;
 import calrivia.ivanets.a1.musicplayerwithads.MediaUtil;
 import calrivia.ivanets.a1.musicplayerwithads.MemoryStorage;
 import calrivia.ivanets.a1.musicplayerwithads.Params;
 import calrivia.ivanets.a1.musicplayerwithads.R;
 import calrivia.ivanets.a1.musicplayerwithads.SearchViewFragment;
+import calrivia.ivanets.a1.musicplayerwithads.Translation.Translation;
 
 import static calrivia.ivanets.a1.musicplayerwithads.Params.sMusicService;
 import static calrivia.ivanets.a1.musicplayerwithads.Params.sRadioOfStation;
@@ -222,6 +233,142 @@ public class RadioFragment extends Fragment {
     private SearchViewFragment searchViewText;
 
     private MemoryStorage mMemoryStorage;
+
+    /**
+     * The radio screen: the stations of the list chosen last, and "Lists" to choose another list
+     * among the genres and countries, which then opens in the station screen.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        thisView = inflater.inflate(R.layout.radio_fragment, container, false);
+        thisFragment = this;
+        mMemoryStorage = (MemoryStorage) getActivity().getApplication();
+        mMemoryStorage.currentFragment = this;
+
+        createRadiostations();
+        final String[] namesOfLists = {"Top hits", "Hip hop", "Rock", "Electronic", "80s", "90s", "College", "Classic rock",
+                "Albania", "Austria", "Belarus", "Belgium", "Bulgaria", "Croatia", "Cyprus", "Czech Republic", "Denmark",
+                "Estonia", "Finland", "France", "Germany", "Greece", "Hungary", "Ireland", "Italy", "Latvia", "Lithuania",
+                "Netherlands", "Norway", "Poland", "Portugal", "Romania", "Russia", "Serbia", "Slovakia", "Slovenia", "Spain",
+                "Sweden", "Switzerland", "Ukraine", "United Kingdom"};
+        totalStations.addAll(Arrays.asList(namesOfStationsOfTopHitsStations, namesOfStationsOfHipHopStations,
+                namesOfStationsOfRockStations, namesOfStationsOfElectronicStations, namesOfStationsOf80sStations,
+                namesOfStationsOf90sStations, collegeRadioStations, rockRadioStations, namesOfStationsOfAlbanianStations,
+                namesOfStationsOfAustrianStations, namesOfStationsOfBelarusianStations, belgiumRadioStations,
+                bulgarianRadioStations, croatianRadioStations, cyprusRadioStations, czechRepublicRadioStations,
+                denmarkRadioStations, estonianRadioStations, finlandRadioStations, franceRadioStations, germanianRadioStations,
+                greeceRadioStations, hungarianRadioStations, irishRadioStations, italianRadioStations, latvianRadioStations,
+                lithuanianRadioStations, netherlandsRadioStations, norwayRadioStations, polishRadioStations,
+                portugalRadioStations, romanianRadioStations, russianRadioStations, serbianRadioStations,
+                slovakianRadioStations, slovenianRadioStations, spanishRadioStations, swedishRadioStations,
+                switzerlandRadioStations, ukrainianRadioStations, unitedKingdomRadioStations));
+
+        nameOfRadioStationsGenre = (TextView) thisView.findViewById(R.id.text_view_name_of_genre);
+        mListsButton = (TextView) thisView.findViewById(R.id.lists_text_view);
+        mListsButton.setText(Translation.LISTS);
+        mListsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(mMemoryStorage.mHomeActivity);
+                builder.setTitle(Translation.LISTS_OF_RADIOSTATIONS);
+                builder.setItems(namesOfLists, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        mMemoryStorage.mRadioStations.clear();
+                        mMemoryStorage.mRadioStations.addAll(totalStations.get(which));
+                        mMemoryStorage.mRadioGenreName = namesOfLists[which];
+                        MediaUtil.saveListOfAllRadioStationsInSharedPreference(mMemoryStorage, mMemoryStorage.mRadioStations);
+                        MediaUtil.saveNameOfRadioStationGenre(mMemoryStorage, namesOfLists[which]);
+                        ((BaseContainerFragment) thisFragment.getParentFragment()).replaceFragment(new RadioStationsFragment(), true);
+                    }
+                });
+                builder.show();
+            }
+        });
+        recordedRadioStationsTextView = (TextView) thisView.findViewById(R.id.recorded_text_view);
+        recordedRadioStationsTextView.setText(Translation.RECORDED);
+        internetRadioButton = (ImageView) thisView.findViewById(R.id.internet_radio_button);
+        settingsButton = (ImageView) thisView.findViewById(R.id.settings_button);
+        settingsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mMemoryStorage.mSettingsLayout = true;
+                Message message = new Message();
+                message.what = Params.SHOW_SETTINGS_LAYOUT;
+                MemoryStorage.handlerToHandleSettingsLayout.sendMessage(message);
+            }
+        });
+
+        topControlls = (RelativeLayout) thisView.findViewById(R.id.top_layout_of_all_albums_view);
+        searchViewText = (SearchViewFragment) thisView.findViewById(R.id.search_view_text);
+        searchViewText.setMemoryStorageAndActivity(topControlls, getActivity(), mMemoryStorage);
+        searchViewText.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                filter(query);
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                filter(newText);
+                return true;
+            }
+        });
+        searchImageView = (ImageView) thisView.findViewById(R.id.search_image_view);
+        searchImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                topControlls.setVisibility(View.GONE);
+                searchViewText.setVisibility(View.VISIBLE);
+                searchViewText.setIconified(false);
+            }
+        });
+
+        // a tap on a station plays it in the service's player, through PlayerTask
+        listView = (GridView) thisView.findViewById(R.id.list_view);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                sRadioOfStation = (RadioStation) parent.getItemAtPosition(position);
+                Params.sRadioIsWorking = true;
+                mMemoryStorage.musicSrv.shutDownNotification();
+                mNowPlayingFrameLayout.setVisibility(View.GONE);
+                mNowPlayingTitleTextViewRadio.setText(Translation.LOADING);
+                mNowPlayingImageViewRadio.setImageResource(R.drawable.play_track);
+                mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
+                thisPlayerTask = (PlayerTask) new PlayerTask().execute(sRadioOfStation.mUrl);
+                mMemoryStorage.musicSrv.showNotificationRadio(sRadioOfStation.mName, true);
+            }
+        });
+
+        // the bars' buttons do what the notification's buttons do
+        mNowPlayingFrameLayoutRadio = (FrameLayout) thisView.findViewById(R.id.now_playing_layout_radio);
+        mNowPlayingTitleTextViewRadio = (TextView) thisView.findViewById(R.id.now_playing_framelayout_title_radio);
+        mNowPlayingImageViewRadio = (ImageView) thisView.findViewById(R.id.now_playing_frame_layout_play_pause_radio);
+        mNowPlayingImageViewRadio.setOnClickListener(broadcastOnClick(Params.PAUSE_PLAY_INTENT_FILTER));
+        mRecordRadioImageView = (ImageView) thisView.findViewById(R.id.now_playing_frame_layout_record_radio);
+        mNowPlayingFrameLayout = (FrameLayout) thisView.findViewById(R.id.now_playing_layout);
+        mNowPlayingFrameLayoutTitle = (TextView) thisView.findViewById(R.id.now_playing_framelayout_title);
+        mNowPlayingFrameLayoutArtist = (TextView) thisView.findViewById(R.id.now_playing_framelayout_artist);
+        mNowPlayingFrameLayoutImageView = (ImageView) thisView.findViewById(R.id.now_playing_framelayout_image_view);
+        mNowPlayingFrameLayoutPrevSongImageButton = (ImageView) thisView.findViewById(R.id.now_playing_frame_layout_prev);
+        mNowPlayingFrameLayoutPrevSongImageButton.setOnClickListener(broadcastOnClick(Params.PREVIOUS_TRACK_INTENT_FILTER));
+        mNowPlayingFrameLayoutNextSongImageButton = (ImageView) thisView.findViewById(R.id.now_playing_frame_layout_next_track);
+        mNowPlayingFrameLayoutNextSongImageButton.setOnClickListener(broadcastOnClick(Params.NEXT_TRACK_INTENT_FILTER));
+        mNowPlayingFrameLayoutPlayPauseImageButton = (ImageView) thisView.findViewById(R.id.now_playing_frame_layout_play_pause);
+        mNowPlayingFrameLayoutPlayPauseImageButton.setOnClickListener(broadcastOnClick(Params.PAUSE_PLAY_INTENT_FILTER));
+        return thisView;
+    }
+
+    private View.OnClickListener broadcastOnClick(final String action) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mMemoryStorage.sendBroadcast(new Intent(action));
+            }
+        };
+    }
 
     @Override
     public void onStart() {

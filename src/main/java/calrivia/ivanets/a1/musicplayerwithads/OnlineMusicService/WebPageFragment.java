@@ -1,0 +1,58 @@
+package calrivia.ivanets.a1.musicplayerwithads.OnlineMusicService;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+
+import calrivia.ivanets.a1.musicplayerwithads.MemoryStorage;
+import calrivia.ivanets.a1.musicplayerwithads.Params;
+import calrivia.ivanets.a1.musicplayerwithads.R;
+
+/**
+ * A screen that shows one web page, with a back and a settings button. Each online screen says
+ * which page in pageUrl().
+ */
+public abstract class WebPageFragment extends Fragment {
+
+    protected MemoryStorage mMemoryStorage;
+    protected WebView mWebView;
+
+    protected abstract String pageUrl();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.web_page_fragment, container, false);
+        mMemoryStorage = (MemoryStorage) getActivity().getApplication();
+        mMemoryStorage.currentFragment = this;
+        mWebView = (WebView) v.findViewById(R.id.web_view);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        // links open in this screen, not in a browser
+        mWebView.setWebViewClient(new WebViewClient());
+        mWebView.loadUrl(pageUrl());
+
+        ImageView backButton = (ImageView) v.findViewById(R.id.back_button);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mMemoryStorage.mHomeActivity.onBackPressed();
+            }
+        });
+        ImageView settingsButton = (ImageView) v.findViewById(R.id.settings_button);
+        settingsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mMemoryStorage.mSettingsLayout = true;
+                Message message = new Message();
+                message.what = Params.SHOW_SETTINGS_LAYOUT;
+                MemoryStorage.handlerToHandleSettingsLayout.sendMessage(message);
+            }
+        });
+        return v;
+    }
+}
