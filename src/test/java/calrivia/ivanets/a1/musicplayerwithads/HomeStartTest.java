@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,25 +57,7 @@ public class HomeStartTest {
     }
 
     private Song song(String title) {
-        for (Song song : mMemoryStorage.AllsongsArray) {
-            if (song.mTitle.equals(title)) {
-                return song;
-            }
-        }
-        throw new AssertionError("no song " + title);
-    }
-
-    private static void idle(int milliseconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
-    }
-
-    // a short real wait for the app's worker threads
-    private static void sleep(int milliseconds) {
-        try {
-            Thread.sleep(milliseconds);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return Steps.song(mMemoryStorage, title);
     }
 
     @Test
@@ -135,20 +116,20 @@ public class HomeStartTest {
 
         // repeat one: at its end the song starts again
         mMemoryStorage.controlPlaybackRepeating = 3;
-        idle(2100);
+        Steps.idle(2100);
         assertSame(song("untagged song"), musicSrv.getCurrentPlayingSong());
         assertTrue(musicSrv.isPng());
 
         // play the list once: the last song's end stops playback
         mMemoryStorage.controlPlaybackRepeating = 1;
-        idle(2100);
+        Steps.idle(2100);
         assertFalse(mMemoryStorage.playerIsPlaying);
         assertFalse(musicSrv.isPng());
 
         // loop the list: the last song's end goes on at the first playable one
         mMemoryStorage.controlPlaybackRepeating = 2;
         musicSrv.playSong();
-        idle(2100);
+        Steps.idle(2100);
         assertSame(song("Evening"), musicSrv.getCurrentPlayingSong());
         assertTrue(musicSrv.isPng());
     }
@@ -164,12 +145,12 @@ public class HomeStartTest {
         assertNotNull(shadowOf(notifications).getNotification(musicSrv.pendingRequestCode));
 
         mHome.sendBroadcast(new Intent(Params.NEXT_TRACK_INTENT_FILTER));
-        idle(0);
+        Steps.idle(0);
         assertSame(song("Morning"), musicSrv.getCurrentPlayingSong());
         assertTrue(musicSrv.isPng());
 
         mHome.sendBroadcast(new Intent(Params.PAUSE_PLAY_INTENT_FILTER));
-        idle(0);
+        Steps.idle(0);
         assertFalse(musicSrv.isPng());
     }
 
@@ -184,10 +165,12 @@ public class HomeStartTest {
             }
         };
         MediaUtil.updateAllPlaylists(mMemoryStorage);
-        for (int i = 0; i < 200 && received.isEmpty(); i++) {
-            sleep(10);
-            idle(10);
-        }
+        Steps.waitUntil(new Steps.Condition() {
+            @Override
+            public boolean holds() {
+                return !received.isEmpty();
+            }
+        });
         assertEquals(Arrays.asList(Params.UPDATE_ALL_PLAYLISTS_FINISHED), received);
         assertEquals(Arrays.asList(song("Noon"), song("Evening"), song("Morning")), mMemoryStorage.mSongByPlaylistHashMap.get("Road"));
         assertEquals(3, mMemoryStorage.mPlaylistsArrayList.get(0).mQuantityOfSongsInPlaylist);
