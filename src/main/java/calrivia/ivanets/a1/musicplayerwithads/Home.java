@@ -25,8 +25,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 
+import calrivia.ivanets.a1.musicplayerwithads.Albums.AllAlbumsFragment;
 import calrivia.ivanets.a1.musicplayerwithads.AllSongs.PlayAllMusicFragment;
 import calrivia.ivanets.a1.musicplayerwithads.AllSongs.PlaySongFragment;
+import calrivia.ivanets.a1.musicplayerwithads.Artists.AllArtistsFragment;
+import calrivia.ivanets.a1.musicplayerwithads.Genres.AllGenresFragment;
+import calrivia.ivanets.a1.musicplayerwithads.PlayLists.AllPlayListsFragment;
 import calrivia.ivanets.a1.musicplayerwithads.Translation.Translation;
 
 /**
@@ -41,8 +45,9 @@ public class Home extends AppCompatActivity {
     private View mSettingsLayout;
     private View mOverlappingLayout;
 
-    // the first screen of each tab, in tab order; null while that screen is not in the program
-    private static final Class<?>[] TAB_ROOTS = {null, null, PlayAllMusicFragment.class, null, null};
+    // the first screen of each tab, in tab order
+    private static final Class<?>[] TAB_ROOTS = {AllGenresFragment.class, AllArtistsFragment.class,
+            PlayAllMusicFragment.class, AllAlbumsFragment.class, AllPlayListsFragment.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
