@@ -129,11 +129,16 @@ public class MusicService extends Service implements
         }
     }
 
-    // plays the song at mSongPosn, where one of the searches below has moved it
+    /**
+     * Plays the song at mSongPosn, where one of the searches below has moved it. The screens'
+     * next and previous buttons update only their own views: the notification, where one is
+     * shown, takes the new song's texts here.
+     */
     public void playNext() {
         if (mSongPosn >= 0 && mSongPosn < songs.size()) {
             setCurrentPlayingSong(songs.get(mSongPosn), mSongPosn);
             playSong();
+            updateNotification();
         }
     }
 
