@@ -130,14 +130,19 @@ public class MusicService extends Service implements
     }
 
     /**
-     * Plays the song at mSongPosn, where one of the searches below has moved it. The screens'
-     * next and previous buttons update only their own views: the notification, where one is
-     * shown, takes the new song's texts here.
+     * Plays the song at mSongPosn, where one of the searches below has moved it; a paused player
+     * stays paused there (callers that want it to play clear isPaused first). The screens' next
+     * and previous buttons update only their own views: the notification, where one is shown,
+     * takes the new song's texts here.
      */
     public void playNext() {
         if (mSongPosn >= 0 && mSongPosn < songs.size()) {
+            boolean paused = isPaused;
             setCurrentPlayingSong(songs.get(mSongPosn), mSongPosn);
             playSong();
+            if (paused && mMemoryStorage.playerIsPlaying) {
+                pausePlayer();
+            }
             updateNotification();
         }
     }

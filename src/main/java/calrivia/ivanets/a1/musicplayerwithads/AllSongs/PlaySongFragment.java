@@ -115,9 +115,8 @@ public class PlaySongFragment extends Fragment {
                         String nameOfArtist = Params.sMusicService.getCurrentPlayingSong().mArtist;
                         String nameOfArtistCopy = "";
                         boolean startedParentheses = false;
-                        // In the artist loop the flag is cleared before the append check, so the
-                        // closing ')' itself is kept. "Foo (X)" therefore becomes "Foo )", and the
-                        // trailing-character checks below deal with what is left.
+                        // As in the title loop, the flag is cleared after the append check, so
+                        // everything from '(' through ')' is dropped. "Foo (X)" becomes "Foo ".
                         for (int i = 0; i < nameOfArtist.length(); i++)
                         {
                             if (nameOfArtist.charAt(i) == '(')
@@ -125,14 +124,14 @@ public class PlaySongFragment extends Fragment {
                                 startedParentheses = true;
                             }
 
-                            if (nameOfArtist.charAt(i) == ')')
-                            {
-                                startedParentheses = false;
-                            }
-
                             if (!startedParentheses)
                             {
                                 nameOfArtistCopy = nameOfArtistCopy + String.valueOf(nameOfArtist.charAt(i));
+                            }
+
+                            if (nameOfArtist.charAt(i) == ')')
+                            {
+                                startedParentheses = false;
                             }
                         }
 
@@ -177,8 +176,7 @@ public class PlaySongFragment extends Fragment {
                             nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
                         }
 
-                        // This strips a single trailing ')' left over from the artist loop. The
-                        // '-' check runs first, so "Foo-)" ends as "Foo-".
+                        // This strips a single trailing ')' that has no '(' before it.
                         if (nameOfArtistCopy.charAt(nameOfArtistCopy.length() - 1) == ')')
                         {
                             nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
@@ -704,14 +702,14 @@ public class PlaySongFragment extends Fragment {
                         startedParentheses = true;
                     }
 
-                    if (nameOfArtist.charAt(i) == ')')
-                    {
-                        startedParentheses = false;
-                    }
-
                     if (!startedParentheses)
                     {
                         nameOfArtistCopy = nameOfArtistCopy + String.valueOf(nameOfArtist.charAt(i));
+                    }
+
+                    if (nameOfArtist.charAt(i) == ')')
+                    {
+                        startedParentheses = false;
                     }
                 }
 
@@ -1595,9 +1593,9 @@ public class PlaySongFragment extends Fragment {
                             }
                         }).start();
 
-                        // The label is predicted as the previous index, not read from the service.
-                        // It never shows 0: from position 1 it stays at 1.
-                        int position = mPositionOfASongInAList - 1;
+                        // The label shows the service's 1-based position of the song it moved to,
+                        // also where the list wrapped round or a corrupt file was passed over.
+                        int position = mMemoryStorage.musicSrv.getCurrentPositionOfPlayingSong() + 1;
 
                         if (position == 0)
                             position = 1;
@@ -1834,9 +1832,9 @@ public class PlaySongFragment extends Fragment {
                             }
                         }).start();
 
-                        // The predicted next index is capped at the list size, so the last song
-                        // keeps showing "n of n".
-                        int position = mPositionOfASongInAList + 1;
+                        // The label shows the service's 1-based position of the song it moved to,
+                        // also where the list wrapped round or a corrupt file was passed over.
+                        int position = mMemoryStorage.musicSrv.getCurrentPositionOfPlayingSong() + 1;
 
                         if (position >= mMemoryStorage.musicSrv.getSongsListSize())
                             position = mMemoryStorage.musicSrv.getSongsListSize();
@@ -2126,7 +2124,7 @@ public class PlaySongFragment extends Fragment {
                                         }
                                     }).start();
 
-                                    int position = mPositionOfASongInAList + 1;
+                                    int position = mMemoryStorage.musicSrv.getCurrentPositionOfPlayingSong() + 1;
 
                                     if (position >= mMemoryStorage.musicSrv.getSongsListSize())
                                         position = mMemoryStorage.musicSrv.getSongsListSize();
@@ -2280,7 +2278,7 @@ public class PlaySongFragment extends Fragment {
                                         }
                                     }).start();
 
-                                    int position = mPositionOfASongInAList - 1;
+                                    int position = mMemoryStorage.musicSrv.getCurrentPositionOfPlayingSong() + 1;
 
                                     if (position == 0)
                                         position = 1;
