@@ -462,13 +462,14 @@ public class SongListTest {
         assertEquals(R.drawable.stroke_image_view,
                 shadowOf(row(1).findViewById(R.id.imageView).getBackground()).getCreatedFromResId());
 
-        // paused, back goes on playing the song before: wrapping past the start over the corrupt file
+        // paused, back goes to the song before and stays paused: wrapping past the start over the
+        // corrupt file
         tapInNotification(R.id.notification_pause);
         tapInNotification(R.id.notification_previous);
         assertSame(song("Noon"), mMusicSrv.getCurrentPlayingSong());
-        assertTrue(mMusicSrv.isPng());
-        assertEquals(R.drawable.pause_track, imageOf(bar(), R.id.now_playing_frame_layout_play_pause));
-        assertEquals(R.drawable.pause_track, imageOf(drawnNotification(), R.id.notification_pause));
+        assertFalse(mMusicSrv.isPng());
+        assertEquals(R.drawable.play_track, imageOf(bar(), R.id.now_playing_frame_layout_play_pause));
+        assertEquals(R.drawable.play_track, imageOf(drawnNotification(), R.id.notification_pause));
         assertEquals("Noon", text(bar(), R.id.now_playing_framelayout_title));
     }
 }
