@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,6 +17,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.app.FragmentTabHost;
+import android.support.v4.content.res.ResourcesCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
@@ -72,6 +75,7 @@ public class Home extends AppCompatActivity {
         mMemoryStorage.mForeverLoop = mMemoryStorage.controlPlaybackRepeating == 2;
         mMemoryStorage.replayOneSong = mMemoryStorage.controlPlaybackRepeating == 3;
         mMemoryStorage.initializeSettings = true;
+        fillMusicVideos();
         Params.TABS_LIST = new ArrayList<String>(Arrays.asList(Translation.GENRES, Translation.ARTISTS, Translation.SONGS, Translation.ALBUMS, Translation.PLAYLISTS));
 
         mSettingsLayout = findViewById(R.id.settings_layout);
@@ -146,6 +150,28 @@ public class Home extends AppCompatActivity {
         Intent playIntent = new Intent(this, MusicService.class);
         startService(playIntent);
         bindService(playIntent, mMemoryStorage.musicConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    // the mixes of the online menu's rows 1 to 4 (by genre, for activity, by mood, top charts):
+    // YouTube searches for their names
+    private void fillMusicVideos() {
+        String[][] names = {
+                {"Rock music mix", "Jazz music mix", "Classical music mix", "Hip hop music mix", "Electronic music mix"},
+                {"Workout music mix", "Running music mix", "Study music mix", "Sleep music mix"},
+                {"Happy music mix", "Sad music mix", "Relaxing music mix", "Romantic music mix"},
+                {"Top 40 songs this week", "Top 100 songs of the year", "Top dance hits", "Top country songs"}};
+        int[] pictures = {R.drawable.genre_icon_one, R.drawable.running_icon, R.drawable.mood_icon, R.drawable.radio_one};
+        for (int service = 1; service <= names.length; service++) {
+            ArrayList<String> urls = new ArrayList<String>();
+            ArrayList<Drawable> drawables = new ArrayList<Drawable>();
+            for (String name : names[service - 1]) {
+                urls.add("https://www.youtube.com/results?search_query=" + Uri.encode(name));
+                drawables.add(ResourcesCompat.getDrawable(getResources(), pictures[service - 1], null));
+            }
+            mMemoryStorage.mNamesOfMusicVideos.put(service, new ArrayList<String>(Arrays.asList(names[service - 1])));
+            mMemoryStorage.mUrlsOfMusicVideos.put(service, urls);
+            mMemoryStorage.mDrawablesOfMusicVideos.put(service, drawables);
+        }
     }
 
     // the tabs come only once the service is bound: every screen calls it from its start

@@ -15,6 +15,7 @@ import java.util.List;
 import calrivia.ivanets.a1.musicplayerwithads.BaseContainerFragment;
 import calrivia.ivanets.a1.musicplayerwithads.MemoryStorage;
 import calrivia.ivanets.a1.musicplayerwithads.R;
+import calrivia.ivanets.a1.musicplayerwithads.Radio.RadioFragment;
 
 /**
  * Adapter for the online services menu; positions map to screens by fixed index, matching the
@@ -55,7 +56,7 @@ public class OnlineServiceAdapter extends ArrayAdapter<String> {
                     // Positions 0, 5, 6 and 7 open their own screens; every other position opens a
                     // video list for that index.
                     if (position == 0) {
-                    OnlineRadioService fragment = new OnlineRadioService();
+                    RadioFragment fragment = new RadioFragment();
 
                     ((BaseContainerFragment)mMemoryStorage.currentFragment.getParentFragment()).replaceFragment(fragment, true);
 

@@ -25,6 +25,18 @@ public abstract class WebPageFragment extends Fragment {
 
     protected abstract String pageUrl();
 
+    // back on the first page: the screen under this one comes back
+    protected void leave() {
+        mMemoryStorage.mHomeActivity.onBackPressed();
+    }
+
+    // the online menu's screens are left through the menu's own handler
+    protected void leaveToOnlineMenu() {
+        Message message = new Message();
+        message.what = Params.GO_BACK_WEB_VIEW;
+        MemoryStorage.mHandler.sendMessage(message);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.web_page_fragment, container, false);
@@ -40,7 +52,11 @@ public abstract class WebPageFragment extends Fragment {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mMemoryStorage.mHomeActivity.onBackPressed();
+                if (mWebView.canGoBack()) {
+                    mWebView.goBack();
+                } else {
+                    leave();
+                }
             }
         });
         ImageView settingsButton = (ImageView) v.findViewById(R.id.settings_button);

@@ -31,6 +31,7 @@ import java.util.Arrays;
 import calrivia.ivanets.a1.musicplayerwithads.BaseContainerFragment;
 import calrivia.ivanets.a1.musicplayerwithads.MediaUtil;
 import calrivia.ivanets.a1.musicplayerwithads.MemoryStorage;
+import calrivia.ivanets.a1.musicplayerwithads.OnlineMusicService.onlineMusicServiceFragment;
 import calrivia.ivanets.a1.musicplayerwithads.Params;
 import calrivia.ivanets.a1.musicplayerwithads.R;
 import calrivia.ivanets.a1.musicplayerwithads.SearchViewFragment;
@@ -288,6 +289,12 @@ public class RadioFragment extends Fragment {
         recordedRadioStationsTextView = (TextView) thisView.findViewById(R.id.recorded_text_view);
         recordedRadioStationsTextView.setText(Translation.RECORDED);
         internetRadioButton = (ImageView) thisView.findViewById(R.id.internet_radio_button);
+        internetRadioButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((BaseContainerFragment) thisFragment.getParentFragment()).replaceFragment(new onlineMusicServiceFragment(), true);
+            }
+        });
         settingsButton = (ImageView) thisView.findViewById(R.id.settings_button);
         settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
