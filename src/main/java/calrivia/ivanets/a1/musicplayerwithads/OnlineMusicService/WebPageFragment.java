@@ -42,6 +42,8 @@ public abstract class WebPageFragment extends Fragment {
         View v = inflater.inflate(R.layout.web_page_fragment, container, false);
         mMemoryStorage = (MemoryStorage) getActivity().getApplication();
         mMemoryStorage.currentFragment = this;
+        // the screen under this one shows the tabs again when back returns to it
+        mMemoryStorage.tabwidgetShowSoftKeyBoardHide = true;
         mWebView = (WebView) v.findViewById(R.id.web_view);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // links open in this screen, not in a browser
