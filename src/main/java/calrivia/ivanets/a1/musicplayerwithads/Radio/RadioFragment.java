@@ -6,6 +6,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.os.PowerManager;
@@ -236,8 +237,9 @@ public class RadioFragment extends Fragment {
     private MemoryStorage mMemoryStorage;
 
     /**
-     * The radio screen: the stations of the list chosen last, and "Lists" to choose another list
-     * among the genres and countries, which then opens in the station screen.
+     * The radio screen: the stations of the list chosen last, "Lists" to choose the liked or the
+     * custom stations or another list among the genres and countries, which then opens in the
+     * station screen, and "recorded" for the recordings.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -245,6 +247,8 @@ public class RadioFragment extends Fragment {
         thisFragment = this;
         mMemoryStorage = (MemoryStorage) getActivity().getApplication();
         mMemoryStorage.currentFragment = this;
+        // the liked or the custom stations may be in it: onResume loads the list chosen last
+        mMemoryStorage.mRadioStations.clear();
 
         createRadiostations();
         final String[] namesOfLists = {"Top hits", "Hip hop", "Rock", "Electronic", "80s", "90s", "College", "Classic rock",
@@ -270,16 +274,26 @@ public class RadioFragment extends Fragment {
         mListsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // the liked and the custom stations come first; they are stored apart, not as the chosen list
+                final ArrayList<String> namesOfItems = new ArrayList<>(Arrays.asList(Translation.LIKED, "Custom stations"));
+                namesOfItems.addAll(Arrays.asList(namesOfLists));
                 AlertDialog.Builder builder = new AlertDialog.Builder(mMemoryStorage.mHomeActivity);
                 builder.setTitle(Translation.LISTS_OF_RADIOSTATIONS);
-                builder.setItems(namesOfLists, new DialogInterface.OnClickListener() {
+                builder.setItems(namesOfItems.toArray(new String[0]), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         mMemoryStorage.mRadioStations.clear();
-                        mMemoryStorage.mRadioStations.addAll(totalStations.get(which));
-                        mMemoryStorage.mRadioGenreName = namesOfLists[which];
-                        MediaUtil.saveListOfAllRadioStationsInSharedPreference(mMemoryStorage, mMemoryStorage.mRadioStations);
-                        MediaUtil.saveNameOfRadioStationGenre(mMemoryStorage, namesOfLists[which]);
+                        mMemoryStorage.mRadioGenreName = namesOfItems.get(which);
+                        if (which == 0) {
+                            mMemoryStorage.likedRadioStationsIsOn = true;
+                            mMemoryStorage.mRadioStations.addAll(MediaUtil.getListOfAllLikedRadioStationsFromSharedPreference(mMemoryStorage));
+                        } else if (which == 1) {
+                            mMemoryStorage.mRadioStations.addAll(MediaUtil.getListOfCustomRadioStationsFromSharedPreference(mMemoryStorage));
+                        } else {
+                            mMemoryStorage.mRadioStations.addAll(totalStations.get(which - 2));
+                            MediaUtil.saveListOfAllRadioStationsInSharedPreference(mMemoryStorage, mMemoryStorage.mRadioStations);
+                            MediaUtil.saveNameOfRadioStationGenre(mMemoryStorage, mMemoryStorage.mRadioGenreName);
+                        }
                         ((BaseContainerFragment) thisFragment.getParentFragment()).replaceFragment(new RadioStationsFragment(), true);
                     }
                 });
@@ -288,6 +302,17 @@ public class RadioFragment extends Fragment {
         });
         recordedRadioStationsTextView = (TextView) thisView.findViewById(R.id.recorded_text_view);
         recordedRadioStationsTextView.setText(Translation.RECORDED);
+        // the recordings, in the folder the recorder writes
+        recordedRadioStationsTextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RecordedRadioStationFragment recordedRadioStationFragment = new RecordedRadioStationFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString("path", Environment.getExternalStorageDirectory() + "/SkyMusicPlayer/");
+                recordedRadioStationFragment.setArguments(bundle);
+                ((BaseContainerFragment) thisFragment.getParentFragment()).replaceFragment(recordedRadioStationFragment, true);
+            }
+        });
         internetRadioButton = (ImageView) thisView.findViewById(R.id.internet_radio_button);
         internetRadioButton.setOnClickListener(new View.OnClickListener() {
             @Override

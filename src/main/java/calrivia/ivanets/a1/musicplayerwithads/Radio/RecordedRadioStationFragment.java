@@ -1533,7 +1533,7 @@ public class RecordedRadioStationFragment extends ListFragment
                                 }
                             } // Here we now have the File of the song the user wants to rename.
 
-                            final File fileWriteInFileGroup = new File(dirFilebrowser,"/SkyMusicPlayer/" + textFromSearchDialog + ".mp3");
+                            final File fileWriteInFileGroup = new File(dirFilebrowser, textFromSearchDialog + ".mp3");
                             System.out.println("to file path: " + fileWriteInFileGroup.getPath().toString());
 
                             try
