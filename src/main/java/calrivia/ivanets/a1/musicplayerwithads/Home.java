@@ -2,6 +2,7 @@ package calrivia.ivanets.a1.musicplayerwithads;
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -16,6 +17,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
+import android.provider.MediaStore;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v4.content.res.ResourcesCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -34,6 +36,7 @@ import calrivia.ivanets.a1.musicplayerwithads.AllSongs.PlaySongFragment;
 import calrivia.ivanets.a1.musicplayerwithads.Artists.AllArtistsFragment;
 import calrivia.ivanets.a1.musicplayerwithads.Genres.AllGenresFragment;
 import calrivia.ivanets.a1.musicplayerwithads.PlayLists.AllPlayListsFragment;
+import calrivia.ivanets.a1.musicplayerwithads.PlayLists.PlaylistFragment;
 import calrivia.ivanets.a1.musicplayerwithads.Translation.Translation;
 
 /**
@@ -120,6 +123,8 @@ public class Home extends AppCompatActivity {
                     mSettingsLayout.setVisibility(View.VISIBLE);
                 } else if (msg.what == Params.HIDE_SETTINGS_LAYOUT) {
                     hideSettings();
+                } else if (msg.what == Params.PRINTSCREEN_AND_RETURN_TO_PLAYLIST_FRAGMENT) {
+                    renamePlaylist();
                 }
             }
         };
@@ -192,6 +197,30 @@ public class Home extends AppCompatActivity {
             mMemoryStorage.mTabHost.getTabWidget().getChildAt(i).setVisibility(View.GONE);
         }
         ((BaseContainerFragment) mMemoryStorage.currentFragment.getParentFragment()).replaceFragment(new PlaySongFragment(), true);
+    }
+
+    // The playlist screen's rename: the media store's playlist takes the new name, the playlists
+    // are read again, and the renamed playlist's screen takes the place of the old one.
+    private void renamePlaylist() {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Audio.Playlists.NAME, mMemoryStorage.returnToPlaylistFragmentNameOfPlaylist);
+        getContentResolver().update(MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI, values,
+                MediaStore.Audio.Playlists.NAME + "=?", new String[]{mMemoryStorage.playlistToChangeName});
+        MediaUtil.updatePlaylistsAfterAddingOne(mMemoryStorage);
+        int position = 0;
+        for (int i = 0; i < mMemoryStorage.mPlaylistsArrayList.size(); i++) {
+            if (mMemoryStorage.mPlaylistsArrayList.get(i).mNameOfPlaylist.equals(mMemoryStorage.returnToPlaylistFragmentNameOfPlaylist)) {
+                position = i;
+            }
+        }
+        PlaylistFragment fragment = new PlaylistFragment();
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putString("playlist", mMemoryStorage.returnToPlaylistFragmentNameOfPlaylist);
+        fragment.setArguments(args);
+        BaseContainerFragment container = (BaseContainerFragment) mMemoryStorage.currentFragment.getParentFragment();
+        container.popFragment();
+        container.replaceFragment(fragment, true);
     }
 
     // the volume slider's saved position, mapped to the player's volume as the player screen does

@@ -323,16 +323,17 @@ public class MediaUtil {
     /**
      * Takes a song that is being deleted out of every list of the app, and a group left empty out
      * of its list. The playlist screen (listName "Playlist") removes the song from its own
-     * playlist itself. Returns true when the group of the screen that deletes is left empty.
+     * playlist itself, so there the playlists are left as they are. Returns true when the group of
+     * the screen that deletes is left empty.
      */
     public static boolean updateAllListsInTheAppDeletingOneSongObject(Song song, MemoryStorage ms, String listName) {
+        boolean playlistIsEmpty = false;
         if (listName.equals("Playlist")) {
             for (ArrayList<Song> songs : ms.mSongByPlaylistHashMap.values()) {
                 if (songs.size() == 1 && songs.contains(song)) {
-                    return true;
+                    playlistIsEmpty = true;
                 }
             }
-            return false;
         }
         ms.AllsongsArray.remove(song);
         boolean artistIsEmpty = removeFromGroup(ms.mSongByArtistHashMap, song.mArtist, song);
@@ -389,13 +390,15 @@ public class MediaUtil {
         // the media store drops a deleted file from its playlists
         for (Playlist playlist : ms.mPlaylistsArrayList) {
             ArrayList<Song> songs = ms.mSongByPlaylistHashMap.get(playlist.mNameOfPlaylist);
-            if (songs != null && songs.remove(song)) {
+            if (!listName.equals("Playlist") && songs != null && songs.remove(song)) {
                 playlist.mQuantityOfSongsInPlaylist = songs.size();
                 playlist.mTimeInMilliseconds -= song.mTimeInMilliseconds;
                 playlist.mTime = convertMillisecondsToDaysHoursMinutesSeconds(playlist.mTimeInMilliseconds);
             }
         }
-        if (listName.equals("ArtistList")) {
+        if (listName.equals("Playlist")) {
+            return playlistIsEmpty;
+        } else if (listName.equals("ArtistList")) {
             return artistIsEmpty;
         } else if (listName.equals("AlbumList")) {
             return albumIsEmpty;

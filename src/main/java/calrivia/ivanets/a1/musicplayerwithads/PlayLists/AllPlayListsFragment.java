@@ -496,10 +496,9 @@ public class AllPlayListsFragment extends Fragment {
                 playlistToUpdate.mTimeInMilliseconds = totalTimeInMilliseconds;
                 playlistToUpdate.mTime = MediaUtil.convertMillisecondsToDaysHoursMinutesSeconds(totalTimeInMilliseconds);
                 System.out.println("songs added "+mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).size());
-                // Unlike the Done path, this passes AllsongsArray, not the playlist's new list, to
-                // the database update.
+                // As in the Done path, the database gets the playlist's new list.
                 MediaUtil.deleteSongsFromPlaylistDatabase(mMemoryStorage, mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded,
-                        mMemoryStorage.AllsongsArray);
+                        mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
                 mMemoryStorage.songsAddedToPlaylist.clear();
                 mMemoryStorage.doneAddingSongsToPlaylistHasBeenPressed = false;
                 PlaylistFragment fragment = new PlaylistFragment();

@@ -215,6 +215,7 @@ public class AllPlaylistSearchAdapter extends RecyclerView.Adapter {
             super(itemView);
             swipeLayout = itemView.findViewById(R.id.swipe_layout);
             playlistLayout = itemView.findViewById(R.id.playlist_layout);
+            imageView = itemView.findViewById(R.id.icon_imageView);
             playlistNameView = itemView.findViewById(R.id.playlist_name_text_view);
             quantityOfSongsView = itemView.findViewById(R.id.playlist_quantity_of_songs_text_view);
             totalPlaybackTime = itemView.findViewById(R.id.playlist_playback_time_text_view);
