@@ -12,9 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -132,23 +130,8 @@ public class SongListTest {
 
     // a finger drags the row from its right edge to its left one, through the list as on a phone
     private void swipeOpen(int position) {
-        RecyclerView list = list();
         View row = row(position);
-        float y = row.getTop() + row.getHeight() / 2f;
-        int right = list.getWidth() - 10;
-        touch(list, MotionEvent.ACTION_DOWN, right, y);
-        for (int x = right - 20; x >= 10; x -= 20) {
-            touch(list, MotionEvent.ACTION_MOVE, x, y);
-        }
-        touch(list, MotionEvent.ACTION_UP, 10, y);
-        Steps.idle(500);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
+        Steps.swipeLeft(list(), row.getTop() + row.getHeight() / 2f);
     }
 
     // ------------------------------------------------------------------ the notification

@@ -3,6 +3,9 @@ package calrivia.ivanets.a1.musicplayerwithads;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import java.time.Duration;
 
@@ -10,7 +13,7 @@ import calrivia.ivanets.a1.musicplayerwithads.AllSongs.Song;
 
 /**
  * What the tests do between taps: let the main thread run, wait for the app's worker threads,
- * find a song of the library.
+ * find a song of the library, drag a finger.
  */
 public class Steps {
 
@@ -36,6 +39,24 @@ public class Steps {
         if (!condition.holds()) {
             throw new AssertionError("waited 3 s in vain");
         }
+    }
+
+    // a finger drags over the view at height y, from its right edge to its left one
+    public static void swipeLeft(View view, float y) {
+        int right = view.getWidth() - 10;
+        touch(view, MotionEvent.ACTION_DOWN, right, y);
+        for (int x = right - 20; x >= 10; x -= 20) {
+            touch(view, MotionEvent.ACTION_MOVE, x, y);
+        }
+        touch(view, MotionEvent.ACTION_UP, 10, y);
+        idle(500);
+    }
+
+    public static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     public static Song song(MemoryStorage memoryStorage, String title) {

@@ -1678,6 +1678,8 @@ public class PlayAllMusicFragment extends Fragment {
                             mMemoryStorage.mNowPlayingButton = false;
                             mNowPlayingFrameLayout.setVisibility(mNowPlayingFrameLayout.GONE);
                         }
+                    } else if (msg.what == Params.CHANGE_LANGUAGE_UPDATE) {
+                        textViewTopToShowImportantMessages.setText(Translation.SONGS);
                     }
                 } catch (Exception e) {
                 }
