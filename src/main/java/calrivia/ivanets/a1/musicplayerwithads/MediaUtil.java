@@ -228,6 +228,12 @@ public class MediaUtil {
                         } else if (nameOfHashMap.equals("mSongByPlaylistHashMap")) {
                             needToGoBack = ms.mSongByPlaylistHashMap.get(nameOfList) == null || ms.mSongByPlaylistHashMap.get(nameOfList).size() == 0;
                         }
+                        // a screen that goes back leaves Home's cover up: it comes down here
+                        if (needToGoBack) {
+                            Message hide = new Message();
+                            hide.what = Params.HIDE_OVERLAPPING_LAYOUT;
+                            MemoryStorage.handlerToHandleSettingsLayout.sendMessage(hide);
+                        }
                         Message message = new Message();
                         message.what = needToGoBack ? Params.FINISH_UPDATING_ALL_LISTS_GET_BACK_TO_THE_PREVIOUS_FRAGMENT
                                 : Params.FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT;

@@ -715,7 +715,7 @@ public class AlbumFragment extends Fragment {
                     playlistToUpdate.mTime = convertMillisecondsToDaysHoursMinutesSeconds(totalTimeInMilliseconds);
 
                     System.out.println("songs added " + mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).size());
-                    deleteSongsFromPlaylistDatabase(mMemoryStorage, mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded, mMemoryStorage.AllsongsArray);
+                    deleteSongsFromPlaylistDatabase(mMemoryStorage, mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded, mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
                     mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.doneAddingSongsToPlaylistHasBeenPressed = true;
                     // Switches to tab index 4 after saving; the done flag set above is left for

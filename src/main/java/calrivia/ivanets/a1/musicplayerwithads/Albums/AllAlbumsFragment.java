@@ -669,7 +669,7 @@ public class AllAlbumsFragment extends Fragment {
 
 
                     System.out.println("songs added "+mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).size());
-                    MediaUtil.deleteSongsFromPlaylistDatabase(AllAlbumsFragment.this.mMemoryStorage,mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded, mMemoryStorage.AllsongsArray);
+                    MediaUtil.deleteSongsFromPlaylistDatabase(AllAlbumsFragment.this.mMemoryStorage,mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded, mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
                     mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.doneAddingSongsToPlaylistHasBeenPressed=true;
 

@@ -136,6 +136,7 @@ public class AllAlbumsSearchAdapter extends RecyclerView.Adapter {
             albumNameView = (TextView) itemView.findViewById(R.id.album_name_text_view);
             quantityOfSongsView = (TextView) itemView.findViewById(R.id.album_quantity_of_songs_text_view);
             totalPlaybackTime = (TextView) itemView.findViewById(R.id.album_playback_time_text_view);
+            imageView = (ImageView) itemView.findViewById(R.id.icon_imageView);
         }
 
         public void bind(Album album) {

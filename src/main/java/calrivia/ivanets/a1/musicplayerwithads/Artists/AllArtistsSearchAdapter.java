@@ -193,6 +193,7 @@ public class AllArtistsSearchAdapter extends RecyclerView.Adapter {
             quantityOfSongsView = (TextView) itemView.findViewById(R.id.artist_quantity_of_songs_text_view);
             //get a reference of the total Playback time of items in the artist
             totalPlaybackTime = (TextView) itemView.findViewById(R.id.artist_playback_time_text_view);
+            imageView = (ImageView) itemView.findViewById(R.id.icon_imageView);
         }
 
         /**

@@ -765,9 +765,8 @@ public class ArtistFragment  extends Fragment {
 
 
                     System.out.println("songs added "+mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).size());
-                    // The stored playlist is updated using AllsongsArray, the same set that was
-                    // just added.
-                    MediaUtil.deleteSongsFromPlaylistDatabase(mMemoryStorage,mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded,mMemoryStorage.AllsongsArray);
+                    // The stored playlist is updated with the new list, in the same order.
+                    MediaUtil.deleteSongsFromPlaylistDatabase(mMemoryStorage,mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded,mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
 
 
                     mMemoryStorage.songsAddedToPlaylist.clear();

@@ -612,7 +612,7 @@ public class AllGenresFragment extends Fragment {
                             nameOfPlaylistToWhichSongsAreAdded).size());
 
                     MediaUtil.deleteSongsFromPlaylistDatabase(mMemoryStorage, mMemoryStorage.
-                            nameOfPlaylistToWhichSongsAreAdded, mMemoryStorage.AllsongsArray);
+                            nameOfPlaylistToWhichSongsAreAdded, mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
 
                     mMemoryStorage.songsAddedToPlaylist.clear();
 

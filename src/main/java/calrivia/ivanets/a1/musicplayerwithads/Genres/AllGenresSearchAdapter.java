@@ -107,6 +107,7 @@ public class AllGenresSearchAdapter extends RecyclerView.Adapter {
             genreNameView = itemView.findViewById(R.id.genre_name_text_view);
             quantityOfSongsView = itemView.findViewById(R.id.genre_quantity_of_songs_text_view);
             totalPlaybackTime = itemView.findViewById(R.id.genre_playback_time_text_view);
+            imageView = itemView.findViewById(R.id.icon_imageView);
         }
         public void bind(final Genre genre) {
 
