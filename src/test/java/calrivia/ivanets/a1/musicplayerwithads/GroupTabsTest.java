@@ -82,6 +82,7 @@ public class GroupTabsTest {
             R.id.album_playback_time_text_view, R.id.text_view_all_songs_of_album_layout, R.id.back_button_all_songs_of_album_layout,
             "Light", "Night", "nig");
     private static final Tab[] TABS = {GENRES, ARTISTS, ALBUMS};
+    private static final Tab SONGS = new Tab(2, 0, 0, 0, 0, 0, 0, null, null, null);
     private static final Tab PLAYLISTS = new Tab(4, 0, 0, 0, 0, 0, 0, null, null, null);
 
     // In each tab the first group holds Morning and Noon (5 s), the second Evening (4 s)
@@ -493,6 +494,11 @@ public class GroupTabsTest {
                 tap(R.id.back_button_all_songs_of_playlist_layout);
             }
         }
+        // and from the Songs tab
+        startAddingSongsToANewPlaylist("List of the Songs tab");
+        showTab(SONGS);
+        tap(R.id.add_total_amount_of_songs);
+        assertEquals(Arrays.asList("Noon", "Morning", "Evening"), playlistInTheMediaStore("List of the Songs tab"));
     }
 
     // ------------------------------------------------------------------ files that don't play

@@ -930,7 +930,7 @@ public class PlayAllMusicFragment extends Fragment {
                     playlistToUpdate.mTimeInMilliseconds = totalTimeInMilliseconds;
                     playlistToUpdate.mTime = MediaUtil.convertMillisecondsToDaysHoursMinutesSeconds(totalTimeInMilliseconds);
                     System.out.println("songs added " + mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).size());
-                    MediaUtil.deleteSongsFromPlaylistDatabase(mMemoryStorage, mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded, mMemoryStorage.AllsongsArray);
+                    MediaUtil.deleteSongsFromPlaylistDatabase(mMemoryStorage, mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded, mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
                     mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.doneAddingSongsToPlaylistHasBeenPressed = true;
                     // Switching to tab 4 together with doneAddingSongsToPlaylistHasBeenPressed
