@@ -114,6 +114,8 @@ public class MusicService extends Service implements
         if (mCurrentPlayingSong == null) {
             return;
         }
+        // the screens show their now-playing bar for it when they come back
+        mMemoryStorage.mNowPlayingButton = true;
         if (player == null) {
             initMusicPlayer();
         }
@@ -152,8 +154,8 @@ public class MusicService extends Service implements
     }
 
     /**
-     * Moves mSongPosn to the next song that can be played, a random one of mShuffleList while
-     * shuffling, and wraps past the end of the list. False when the list holds none.
+     * Moves mSongPosn to the next song that can be played, a random other one of mShuffleList
+     * while shuffling, and wraps past the end of the list. False when the list holds none.
      */
     public boolean findingPlayableSongByMovingAheadInTheList() {
         return findPlayableSong(1);
@@ -167,7 +169,7 @@ public class MusicService extends Service implements
         if (mMemoryStorage.mShuffle) {
             ArrayList<Song> playable = new ArrayList<Song>();
             for (Song song : mMemoryStorage.mShuffleList) {
-                if (song.mCanBePlayed && songs.contains(song)) {
+                if (song.mCanBePlayed && songs.contains(song) && song != mCurrentPlayingSong) {
                     playable.add(song);
                 }
             }

@@ -307,6 +307,8 @@ public class GroupTabsTest {
             mHome.onBackPressed();
             Steps.idle(0);
             assertEquals(tab.mFirst, header(tab));
+            assertEquals(View.VISIBLE, visibility(R.id.now_playing_layout));
+            assertEquals("Morning", screenText(R.id.now_playing_framelayout_title));
 
             tap(tab.mBack);
             assertEquals(Arrays.asList(tab.mFirst, tab.mSecond), rowTexts(tab.mName));

@@ -145,6 +145,8 @@ public class PlayerScreenTest {
         tap(R.id.back_button);
         assertTrue(mMemoryStorage.currentFragment instanceof PlayAllMusicFragment);
         assertEquals(View.VISIBLE, mMemoryStorage.mTabHost.getTabWidget().getChildAt(2).getVisibility());
+        assertEquals(View.VISIBLE, mHome.findViewById(R.id.now_playing_layout).getVisibility());
+        assertEquals("Morning", text(R.id.now_playing_framelayout_title));
         tap(R.id.now_playing_layout);
         assertTrue(mMemoryStorage.currentFragment instanceof PlaySongFragment);
         assertSame(song("Morning"), playing());
@@ -222,8 +224,13 @@ public class PlayerScreenTest {
         assertTrue(mMemoryStorage.mShuffle);
         assertEquals(R.drawable.shuffle_on, icon(R.id.shuffle_button));
         assertEquals(Arrays.asList(song("Evening (Live)"), song("Noon")), mMemoryStorage.mShuffleList);
-        tap(R.id.next_track_button);
-        assertTrue(mMemoryStorage.mShuffleList.contains(playing()));
+        // next never stays on the song that plays while another can play
+        for (int i = 0; i < 20; i++) {
+            Song before = playing();
+            tap(i % 2 == 0 ? R.id.next_track_button : R.id.previous_track_button);
+            assertTrue(mMemoryStorage.mShuffleList.contains(playing()));
+            assertFalse(before == playing());
+        }
 
         tap(R.id.shuffle_button);
         assertFalse(mMemoryStorage.mShuffle);

@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import calrivia.ivanets.a1.musicplayerwithads.AllSongs.PlaySongFragment;
 import calrivia.ivanets.a1.musicplayerwithads.AllSongs.Song;
 import calrivia.ivanets.a1.musicplayerwithads.PlayLists.AllPlayListsFragment;
 import calrivia.ivanets.a1.musicplayerwithads.PlayLists.PlaylistFragment;
@@ -320,6 +321,14 @@ public class PlaylistsTabTest {
         tap(R.id.now_playing_frame_layout_next_track);
         assertSame(song("Evening"), musicSrv.getCurrentPlayingSong());
         assertTrue(musicSrv.isPng());
+
+        // the bar opens the player; back from it, the bar shows the song
+        tap(R.id.now_playing_layout);
+        assertTrue(mMemoryStorage.currentFragment instanceof PlaySongFragment);
+        mHome.onBackPressed();
+        Steps.idle(0);
+        assertEquals(View.VISIBLE, mHome.findViewById(R.id.now_playing_layout).getVisibility());
+        assertEquals("Evening", text(R.id.now_playing_framelayout_title));
     }
 
     @Test

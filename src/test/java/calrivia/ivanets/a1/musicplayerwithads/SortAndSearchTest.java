@@ -266,6 +266,11 @@ public class SortAndSearchTest {
         });
         assertSame(Steps.song(mMemoryStorage, "Banana"), mMemoryStorage.musicSrv.getCurrentPlayingSong());
         assertTrue(mMemoryStorage.musicSrv.isPng());
+
+        mHome.onBackPressed();
+        Steps.idle(0);
+        assertEquals(View.VISIBLE, view(R.id.now_playing_layout).getVisibility());
+        assertEquals("Banana", ((TextView) view(R.id.now_playing_framelayout_title)).getText().toString());
     }
 
     @Test
