@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -16,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -34,6 +36,7 @@ import java.util.List;
 
 import calrivia.ivanets.a1.musicplayerwithads.AllSongs.PlaySongFragment;
 import calrivia.ivanets.a1.musicplayerwithads.AllSongs.Song;
+import calrivia.ivanets.a1.musicplayerwithads.OnlineMusicService.YoutubeFragment;
 import calrivia.ivanets.a1.musicplayerwithads.host.Phone;
 import calrivia.ivanets.a1.musicplayerwithads.host.WavFiles;
 
@@ -370,6 +373,43 @@ public class GroupTabsTest {
         waitUntilTheTabsAre(View.VISIBLE);
         assertEquals(View.GONE, search.getVisibility());
         assertEquals(Arrays.asList("Jazz", "Rock"), rowTexts(GENRES.mName));
+    }
+
+    // the YouTube search of the open search field, and back from its page
+    private void searchOnYouTube(String query, String expectedQuery) {
+        search(query);
+        tap(R.id.search_on_youtube_text_view);
+        assertTrue(mMemoryStorage.currentFragment instanceof YoutubeFragment);
+        assertEquals("https://www.youtube.com/results?search_query=" + expectedQuery,
+                shadowOf((WebView) mHome.findViewById(R.id.web_view)).getLastLoadedUrl());
+        tap(R.id.back_button);
+    }
+
+    @Test
+    public void theOnlineSearchFromAListOrFromInsideAGroupLoadsTheTypedTextAndBackReturns() throws Exception {
+        writeTheLibrary();
+        startTheApp();
+        showTab(GENRES);
+        searchOnYouTube("Blue Song", "Blue%20Song");
+        waitUntilTheTabsAre(View.VISIBLE);
+        assertEquals(Arrays.asList(GENRES.mFirst, GENRES.mSecond), rowTexts(GENRES.mName));
+
+        for (Tab tab : TABS) {
+            showTab(tab);
+            tapIn(0, tab.mGroup);
+            searchOnYouTube(tab.mFirst + " live", tab.mFirst + "%20live");
+            assertEquals(tab.mFirst, header(tab));
+            tap(tab.mBack);
+        }
+        showTab(PLAYLISTS);
+        tap(R.id.add_playlist_playlist_layout);
+        waitUntilTheTabsAre(View.GONE);
+        ((SearchViewDialog) mMemoryStorage.mAlertDialog.findViewById(R.id.search_view_dialog)).setQuery("Road", false);
+        mMemoryStorage.mAlertDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Steps.idle(0);
+        waitUntilTheTabsAre(View.VISIBLE);
+        searchOnYouTube("road song", "road%20song");
+        assertEquals("Road", screenText(R.id.text_view_all_songs_of_playlist_layout));
     }
 
     @Test

@@ -525,6 +525,7 @@ public class AlbumFragment extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String newText) {
+                mMemoryStorage.mSearchTextForYoutube = newText;
                 filter(newText);
                 return true;
             }

@@ -567,6 +567,7 @@ public class ArtistFragment  extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String newText) {
+                mMemoryStorage.mSearchTextForYoutube = newText;
                 filter(newText);
                 return true;
             }

@@ -156,7 +156,7 @@ public class AllGenresFragment extends Fragment {
                         v.clearFocus();
                     } catch (Exception e) { }
                     YoutubeFragment fragment = new YoutubeFragment();
-                    ((BaseContainerFragment)mMemoryStorage.currentFragment.getParentFragment()).replaceFragment(fragment, false);
+                    ((BaseContainerFragment)mMemoryStorage.currentFragment.getParentFragment()).replaceFragment(fragment, true);
 
                     for (int i = 0; i < mMemoryStorage.mTabHost.getTabWidget().getTabCount(); i++){
                         mMemoryStorage.mTabHost.getTabWidget().getChildAt(i).setVisibility(View.GONE);

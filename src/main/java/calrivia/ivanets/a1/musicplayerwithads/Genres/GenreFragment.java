@@ -559,6 +559,7 @@ public class GenreFragment extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String newText) {
+                mMemoryStorage.mSearchTextForYoutube = newText;
                 filter(newText);
                 return true;
             }

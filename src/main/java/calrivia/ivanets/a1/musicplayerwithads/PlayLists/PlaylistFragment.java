@@ -982,6 +982,7 @@ public class PlaylistFragment extends Fragment {
             @Override
             public boolean onQueryTextChange(String newText) {
                 System.out.println("" + newText);
+                mMemoryStorage.mSearchTextForYoutube = newText;
                 filter(newText);
                 return true;
             }
