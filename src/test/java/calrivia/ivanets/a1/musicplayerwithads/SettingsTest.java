@@ -138,19 +138,34 @@ public class SettingsTest {
     // ------------------------------------------------------------------ update all lists
 
     @Test
-    public void updateAllListsDropsASongWhoseFileIsGone() {
+    public void updateAllListsDropsASongWhoseFileIsGoneAndAddsANewFile() throws Exception {
         assertTrue(new File(mMusic, "b.wav").delete());
+        WavFiles.write(mMusic, "d.wav", "Dawn", "Zoe", "Sunny", "Blues", 1, 1000);
         tapSetting(0);
         Steps.waitUntil(new Steps.Condition() {
             @Override
             public boolean holds() {
-                return mMemoryStorage.AllsongsArray.size() == 2 && mHome.findViewById(R.id.overlapping_layout).getVisibility() == View.GONE;
+                return mMemoryStorage.AllsongsArray.size() == 3 && mHome.findViewById(R.id.overlapping_layout).getVisibility() == View.GONE;
             }
         });
         RecyclerView songs = (RecyclerView) mHome.findViewById(R.id.rv_recycler_view);
-        assertEquals(2, songs.getAdapter().getItemCount());
-        assertEquals("Morning", ((TextView) songRow(1).findViewById(R.id.song_title)).getText().toString());
+        assertEquals(3, songs.getAdapter().getItemCount());
+        assertEquals("Dawn", ((TextView) songRow(0).findViewById(R.id.song_title)).getText().toString());
+        assertEquals("Morning", ((TextView) songRow(2).findViewById(R.id.song_title)).getText().toString());
         assertEquals(View.GONE, mHome.findViewById(R.id.settings_layout).getVisibility());
+
+        // the new song's genre, artist and album are listed in their tabs
+        int[][] tabsAndNames = {{0, R.id.genre_name_text_view}, {1, R.id.artist_name_text_view}, {3, R.id.album_name_text_view}};
+        List<String> names = new ArrayList<>();
+        for (int[] tab : tabsAndNames) {
+            mMemoryStorage.mTabHost.setCurrentTab(tab[0]);
+            Steps.idle(0);
+            RecyclerView groups = (RecyclerView) mHome.findViewById(R.id.rv_recycler_view);
+            for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
+                names.add(((TextView) groups.findViewHolderForAdapterPosition(i).itemView.findViewById(tab[1])).getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("Blues", "Jazz", "Rock", "Anna", "Boris", "Zoe", "Dark", "Light", "Sunny"), names);
     }
 
     // ------------------------------------------------------------------ language

@@ -12,6 +12,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -102,6 +103,7 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         dropGoneFiles();
+        scan();
         int match = sMatcher.match(uri);
         Target target = target(uri, match, selection, selectionArgs);
         String table = target.mTable;
@@ -219,7 +221,10 @@ public class MediaStoreProvider extends ContentProvider {
         return target(uri, match, selection, selectionArgs);
     }
 
-    /** One row per *.wav file in the music folder, as the phone's scanner lists it. */
+    /**
+     * One row per *.wav file in the music folder, as the phone's scanner lists it: a file not
+     * listed yet is added; here that happens at the start and before every query.
+     */
     private void scan() {
         File[] files = sMusicFolder == null ? null : sMusicFolder.listFiles();
         if (files == null) {
@@ -228,7 +233,8 @@ public class MediaStoreProvider extends ContentProvider {
         Arrays.sort(files);
         for (File file : files) {
             String name = file.getName();
-            if (!file.isFile() || !name.toLowerCase(Locale.ROOT).endsWith(".wav")) {
+            if (!file.isFile() || !name.toLowerCase(Locale.ROOT).endsWith(".wav")
+                    || DatabaseUtils.queryNumEntries(mDb, "audio", "_data=?", new String[]{file.getAbsolutePath()}) > 0) {
                 continue;
             }
             // A file that is no valid WAV is still listed, with duration 0
