@@ -66,6 +66,12 @@ public class RadioScreenTest {
         assertEquals("Rock", MediaUtil.getNameOfRadioStationGenre(mMemoryStorage));
         assertEquals(22, MediaUtil.getListOfAllRadioStationsFromSharedPreference(mMemoryStorage).size());
         assertEquals(((RadioStation) stations.getAdapter().getItem(0)).mUrl, mMemoryStorage.mRadioStations.get(0).mUrl);
+
+        // back on the radio screen, the same list chosen again holds its stations once
+        mHome.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        chooseList("Rock");
+        assertEquals(22, ((GridView) mHome.findViewById(R.id.list_view)).getAdapter().getCount());
     }
 
     @Test

@@ -44,6 +44,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -208,6 +209,15 @@ public class RadioTest {
         Steps.idle(0);
     }
 
+    // in rename mode: a tap on the row, the name typed, and Done
+    private void rename(int position, String name) {
+        tapRecording(position);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((SearchViewDialog) dialog.findViewById(R.id.search_view_dialog)).setQuery(name, false);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Steps.idle(0);
+    }
+
     private String recordingName(int position) {
         return (String) recordingsList().getItemAtPosition(position);
     }
@@ -355,14 +365,16 @@ public class RadioTest {
         assertFalse(mMemoryStorage.mRecordIsOn);
         tap(R.id.back_button_filebrowser_layout);
 
+        // a like while nothing records leaves the next recording whole
         chooseList("Custom stations");
         addCustomStation(mStationUrl, "Local FM");
         tapStation(0);
         waitUntilTheStationPlays("Local FM");
+        tapLike(0);
         tap(R.id.back_button);
-        tap(R.id.recorded_text_view);
-        assertEquals(0, recordingsList().getCount());
 
+        // the radio screen's own bar records
+        assertEquals(RadioFragment.class, mMemoryStorage.currentFragment.getClass());
         tap(R.id.now_playing_frame_layout_record_radio);
         assertEquals(Translation.RECORD_HAS_BEEN_STARTED, ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.record_is_on_icon, imageOf(mHome.findViewById(R.id.now_playing_frame_layout_record_radio)));
@@ -370,26 +382,51 @@ public class RadioTest {
             @Override
             public boolean holds() {
                 File[] files = recordings().listFiles();
-                return files != null && files.length == 1 && files[0].length() > 0;
+                return files != null && files.length == 1 && files[0].length() > 100;
             }
         });
         tap(R.id.now_playing_frame_layout_record_radio);
         assertEquals(Translation.RECORD_HAS_BEEN_FINISHED, ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.record_icon, imageOf(mHome.findViewById(R.id.now_playing_frame_layout_record_radio)));
-
-        // the recorder ends and its file joins the list: the stream's first bytes, as they came
         Steps.waitUntil(new Steps.Condition() {
             @Override
             public boolean holds() {
-                return recordingsList().getCount() == 1;
+                return !mMemoryStorage.mFinishRecordAndSave;
             }
         });
+
+        // the file holds the stream's first bytes, as they came
         File recording = recordings().listFiles()[0];
         assertTrue(recording.getName(), recording.getName().matches("LocalFM[A-Za-z0-9]+\\.mp3"));
-        assertEquals(recording.getPath(), recordingName(0));
         byte[] recorded = Files.readAllBytes(recording.toPath());
         assertArrayEquals(Arrays.copyOf(mStream, recorded.length), recorded);
         assertTrue(player().isPlaying());
+
+        // on the recordings screen: a recording of the whole stream joins the list when the
+        // stream ends, and a tap plays it. Recordings are named by the second they start in.
+        final String second = new Date().toString();
+        Steps.waitUntil(new Steps.Condition() {
+            @Override
+            public boolean holds() {
+                return !new Date().toString().equals(second);
+            }
+        });
+        tap(R.id.recorded_text_view);
+        assertEquals(1, recordingsList().getCount());
+        tap(R.id.now_playing_frame_layout_record_radio);
+        assertEquals(Translation.RECORD_HAS_BEEN_STARTED, ShadowToast.getTextOfLatestToast());
+        Steps.waitUntil(new Steps.Condition() {
+            @Override
+            public boolean holds() {
+                return recordingsList().getCount() == 2;
+            }
+        });
+        String whole = recordingName(1).equals(recording.getPath()) ? recordingName(0) : recordingName(1);
+        assertArrayEquals(mStream, Files.readAllBytes(new File(whole).toPath()));
+        tapRecording(recordingName(1).equals(whole) ? 1 : 0);
+        assertEquals(DataSource.toDataSource(whole), shadowOf(player()).getDataSource());
+        assertTrue(player().isPlaying());
+        assertEquals(whole, text(R.id.now_playing_framelayout_title));
     }
 
     @Test
@@ -416,16 +453,27 @@ public class RadioTest {
         assertFalse(new File(recordings(), "second.mp3").exists());
         assertEquals(2, recordingsList().getCount());
 
-        // rename mode: a tap asks for the name; the file keeps its folder
+        // rename mode: a tap asks for the name; the file keeps its folder and the name as typed
+        tap(R.id.change_name_text_view);
+        rename(1, "Night");
+        assertFalse(new File(recordings(), "third.mp3").exists());
+        String night = new File(recordings(), "Night.mp3").getPath();
+        assertTrue(new File(night).exists());
+        assertTrue(new File(recordings(), "first.mp3").exists());
+        assertEquals("Night.mp3", ((TextView) recordingsList().getChildAt(1)).getText().toString());
+
+        // a name that a recording has, in any case, is refused and overwrites nothing
+        rename(0, "night");
+        assertEquals(Translation.THE_PLAYLIST_EXISTS, ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(recordings(), "first.mp3").exists());
+        assertEquals(2, recordings().listFiles().length);
+
+        // the renamed recording plays under its new name
+        ((AlertDialog) ShadowDialog.getLatestDialog()).dismiss();
         tap(R.id.change_name_text_view);
         tapRecording(1);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((SearchViewDialog) dialog.findViewById(R.id.search_view_dialog)).setQuery("night", false);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Steps.idle(0);
-        assertFalse(new File(recordings(), "third.mp3").exists());
-        assertTrue(new File(recordings(), "night.mp3").exists());
-        assertTrue(new File(recordings(), "first.mp3").exists());
+        assertEquals(DataSource.toDataSource(night), shadowOf(player()).getDataSource());
+        assertTrue(player().isPlaying());
 
         tap(R.id.back_button_filebrowser_layout);
         assertEquals(RadioFragment.class, mMemoryStorage.currentFragment.getClass());

@@ -127,7 +127,7 @@ public class RadioAdapter extends ArrayAdapter<RadioStation> {
                 mMemoryStorage.mRadioHasBeenStoppedManually = false;
 
 
-                if (!mMemoryStorage.mFinishRecordAndSave) {
+                if (!mMemoryStorage.mFinishRecordAndSave && mMemoryStorage.mRecordIsOn) {
                     mMemoryStorage.mFinishRecordAndSave = true;
                 }
 

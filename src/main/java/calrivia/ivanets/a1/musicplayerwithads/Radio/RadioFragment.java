@@ -14,6 +14,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.SearchView;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +25,16 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 
 import calrivia.ivanets.a1.musicplayerwithads.BaseContainerFragment;
 import calrivia.ivanets.a1.musicplayerwithads.MediaUtil;
@@ -250,23 +257,26 @@ public class RadioFragment extends Fragment {
         // the liked or the custom stations may be in it: onResume loads the list chosen last
         mMemoryStorage.mRadioStations.clear();
 
-        createRadiostations();
         final String[] namesOfLists = {"Top hits", "Hip hop", "Rock", "Electronic", "80s", "90s", "College", "Classic rock",
                 "Albania", "Austria", "Belarus", "Belgium", "Bulgaria", "Croatia", "Cyprus", "Czech Republic", "Denmark",
                 "Estonia", "Finland", "France", "Germany", "Greece", "Hungary", "Ireland", "Italy", "Latvia", "Lithuania",
                 "Netherlands", "Norway", "Poland", "Portugal", "Romania", "Russia", "Serbia", "Slovakia", "Slovenia", "Spain",
                 "Sweden", "Switzerland", "Ukraine", "United Kingdom"};
-        totalStations.addAll(Arrays.asList(namesOfStationsOfTopHitsStations, namesOfStationsOfHipHopStations,
-                namesOfStationsOfRockStations, namesOfStationsOfElectronicStations, namesOfStationsOf80sStations,
-                namesOfStationsOf90sStations, collegeRadioStations, rockRadioStations, namesOfStationsOfAlbanianStations,
-                namesOfStationsOfAustrianStations, namesOfStationsOfBelarusianStations, belgiumRadioStations,
-                bulgarianRadioStations, croatianRadioStations, cyprusRadioStations, czechRepublicRadioStations,
-                denmarkRadioStations, estonianRadioStations, finlandRadioStations, franceRadioStations, germanianRadioStations,
-                greeceRadioStations, hungarianRadioStations, irishRadioStations, italianRadioStations, latvianRadioStations,
-                lithuanianRadioStations, netherlandsRadioStations, norwayRadioStations, polishRadioStations,
-                portugalRadioStations, romanianRadioStations, russianRadioStations, serbianRadioStations,
-                slovakianRadioStations, slovenianRadioStations, spanishRadioStations, swedishRadioStations,
-                switzerlandRadioStations, ukrainianRadioStations, unitedKingdomRadioStations));
+        // the lists are built once: back returns to this screen with its view made anew
+        if (totalStations.isEmpty()) {
+            createRadiostations();
+            totalStations.addAll(Arrays.asList(namesOfStationsOfTopHitsStations, namesOfStationsOfHipHopStations,
+                    namesOfStationsOfRockStations, namesOfStationsOfElectronicStations, namesOfStationsOf80sStations,
+                    namesOfStationsOf90sStations, collegeRadioStations, rockRadioStations, namesOfStationsOfAlbanianStations,
+                    namesOfStationsOfAustrianStations, namesOfStationsOfBelarusianStations, belgiumRadioStations,
+                    bulgarianRadioStations, croatianRadioStations, cyprusRadioStations, czechRepublicRadioStations,
+                    denmarkRadioStations, estonianRadioStations, finlandRadioStations, franceRadioStations, germanianRadioStations,
+                    greeceRadioStations, hungarianRadioStations, irishRadioStations, italianRadioStations, latvianRadioStations,
+                    lithuanianRadioStations, netherlandsRadioStations, norwayRadioStations, polishRadioStations,
+                    portugalRadioStations, romanianRadioStations, russianRadioStations, serbianRadioStations,
+                    slovakianRadioStations, slovenianRadioStations, spanishRadioStations, swedishRadioStations,
+                    switzerlandRadioStations, ukrainianRadioStations, unitedKingdomRadioStations));
+        }
 
         nameOfRadioStationsGenre = (TextView) thisView.findViewById(R.id.text_view_name_of_genre);
         mListsButton = (TextView) thisView.findViewById(R.id.lists_text_view);
@@ -380,6 +390,47 @@ public class RadioFragment extends Fragment {
         mNowPlayingImageViewRadio = (ImageView) thisView.findViewById(R.id.now_playing_frame_layout_play_pause_radio);
         mNowPlayingImageViewRadio.setOnClickListener(broadcastOnClick(Params.PAUSE_PLAY_INTENT_FILTER));
         mRecordRadioImageView = (ImageView) thisView.findViewById(R.id.now_playing_frame_layout_record_radio);
+        // as on the other screens' radio bars: the playing station is recorded into the
+        // recordings folder until a second tap
+        mRecordRadioImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (sMusicService.getPlayer() == null || !sMusicService.getPlayer().isPlaying()) {
+                    showToast(Translation.CANNOT_BE_RECORDED);
+                } else if (mMemoryStorage.mRecordIsOn) {
+                    mMemoryStorage.mFinishRecordAndSave = true;
+                    mMemoryStorage.mRecordIsOn = false;
+                    mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                    showToast(Translation.RECORD_HAS_BEEN_FINISHED);
+                } else {
+                    mMemoryStorage.mRecordIsOn = true;
+                    mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
+                    new Thread(new Runnable() {
+                        public void run() {
+                            try {
+                                File folder = new File(Environment.getExternalStorageDirectory(), "SkyMusicPlayer");
+                                folder.mkdirs();
+                                // the station's name and the time, letters and digits only
+                                String name = (sRadioOfStation.mName + Calendar.getInstance().getTime()).replaceAll("[^A-Za-z0-9]", "");
+                                InputStream inputStream = new URL(sRadioOfStation.mUrl).openStream();
+                                FileOutputStream fileOutputStream = new FileOutputStream(new File(folder, name + ".mp3"));
+                                int c;
+                                // once the file is closed, the next write throws and ends the thread
+                                while ((c = inputStream.read()) != -1) {
+                                    fileOutputStream.write(c);
+                                    if (mMemoryStorage.mFinishRecordAndSave) {
+                                        mMemoryStorage.mFinishRecordAndSave = false;
+                                        fileOutputStream.close();
+                                    }
+                                }
+                            } catch (Exception e) {
+                            }
+                        }
+                    }).start();
+                    showToast(Translation.RECORD_HAS_BEEN_STARTED);
+                }
+            }
+        });
         mNowPlayingFrameLayout = (FrameLayout) thisView.findViewById(R.id.now_playing_layout);
         mNowPlayingFrameLayoutTitle = (TextView) thisView.findViewById(R.id.now_playing_framelayout_title);
         mNowPlayingFrameLayoutArtist = (TextView) thisView.findViewById(R.id.now_playing_framelayout_artist);
@@ -391,6 +442,13 @@ public class RadioFragment extends Fragment {
         mNowPlayingFrameLayoutPlayPauseImageButton = (ImageView) thisView.findViewById(R.id.now_playing_frame_layout_play_pause);
         mNowPlayingFrameLayoutPlayPauseImageButton.setOnClickListener(broadcastOnClick(Params.PAUSE_PLAY_INTENT_FILTER));
         return thisView;
+    }
+
+    private void showToast(String text) {
+        Toast toast = Toast.makeText(getActivity().getApplicationContext(), text, Toast.LENGTH_LONG);
+        toast.getView().setBackgroundResource(R.color.TRANSPARENT_TOP_LAYOUT_WHITE);
+        ((TextView) toast.getView().findViewById(android.R.id.message)).setGravity(Gravity.CENTER);
+        toast.show();
     }
 
     private View.OnClickListener broadcastOnClick(final String action) {

@@ -236,6 +236,13 @@ public class RecordedRadioStationFragment extends ListFragment
                                     {
                                         // get the recorded songs path
                                         valuesString.add(dir.getPath());
+                                        // and its song, which a tap on its row plays
+                                        final MediaPlayer mediaPlayer = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(dir.getPath()));
+                                        if (mediaPlayer != null)
+                                        {
+                                            final Bitmap bitmap = MediaUtil.drawText(dir.getPath(), "Filebrowser", 512, 512, mMemoryStorage);
+                                            mDataSet.add(new Song(0L, dir.getPath(), "Recorded", "", dir.getPath(), bitmap, bitmap, true, MediaUtil.convertMillisecondsToDaysHoursMinutesSeconds(mediaPlayer.getDuration()), mediaPlayer.getDuration(), "", true, true, false));
+                                        }
                                         adapter.notifyDataSetChanged();
                                     }
                                 });
@@ -1275,7 +1282,8 @@ public class RecordedRadioStationFragment extends ListFragment
 
             for (int i = 0; i < valuesString.size(); i++)
             {
-                final String nameOfPlaylist = valuesString.get(i).toLowerCase();
+                // a recording's name as typed for it: the file's name without ".mp3"
+                final String nameOfPlaylist = new File(valuesString.get(i)).getName().toLowerCase().replaceAll("\\.mp3$", "");
                 namesOfPlaylist.add(i, nameOfPlaylist);
             }
 
@@ -1533,7 +1541,7 @@ public class RecordedRadioStationFragment extends ListFragment
                                 }
                             } // Here we now have the File of the song the user wants to rename.
 
-                            final File fileWriteInFileGroup = new File(dirFilebrowser, textFromSearchDialog + ".mp3");
+                            final File fileWriteInFileGroup = new File(dirFilebrowser, textFromSearchDialogSavedCases + ".mp3");
                             System.out.println("to file path: " + fileWriteInFileGroup.getPath().toString());
 
                             try
@@ -1544,6 +1552,15 @@ public class RecordedRadioStationFragment extends ListFragment
                                 if (success)
                                 {
                                     System.out.println("name has been changed");
+                                    // the row and its song take the new name
+                                    for (Song song : mDataSet)
+                                    {
+                                        if (song.mPath.equals(valuesString.get(position)))
+                                        {
+                                            song.mTitle = song.mPath = fileWriteInFileGroup.getPath();
+                                        }
+                                    }
+                                    valuesString.set(position, fileWriteInFileGroup.getPath());
                                 }
                             }
                             catch (Exception e)
