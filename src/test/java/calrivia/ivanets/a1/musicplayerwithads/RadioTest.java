@@ -189,7 +189,9 @@ public class RadioTest {
         Steps.waitUntil(new Steps.Condition() {
             @Override
             public boolean holds() {
-                return player().isPlaying() && text(R.id.now_playing_framelayout_title_radio).equals(name);
+                // the station's task replaces the player on its worker thread: none yet is not playing yet
+                MediaPlayer player = player();
+                return player != null && player.isPlaying() && text(R.id.now_playing_framelayout_title_radio).equals(name);
             }
         });
     }

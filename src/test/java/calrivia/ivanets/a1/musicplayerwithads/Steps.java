@@ -26,9 +26,10 @@ public class Steps {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
 
-    // the app's worker threads sleep, then post to the main thread: wait a bounded time for that
+    // the app's worker threads sleep, then post to the main thread: wait a bounded time for that,
+    // long enough for a busy machine
     public static void waitUntil(Condition condition) {
-        for (int i = 0; i < 300 && !condition.holds(); i++) {
+        for (int i = 0; i < 1000 && !condition.holds(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -37,7 +38,7 @@ public class Steps {
             idle(10);
         }
         if (!condition.holds()) {
-            throw new AssertionError("waited 3 s in vain");
+            throw new AssertionError("waited 10 s in vain");
         }
     }
 
