@@ -596,6 +596,9 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                             // which is taken as a deleted file.
                             MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity,
                                     Uri.parse(mMemoryStorage.mSongByAlbumHashMap.get(mNameOfAlbum).get(getAdapterPosition()).mPath));
+                            if (mp != null) {
+                                mp.release();
+                            }
                             // The mCanBePlayed flag is checked before the null player, so a
                             // corrupt file reports corruption even if it opens.
                             if (!mMemoryStorage.mSongByAlbumHashMap.get(mNameOfAlbum).get(getAdapterPosition()).mCanBePlayed) {
@@ -735,6 +738,7 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity,
                                         Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                                 if (mp != null) {
+                                    mp.release();
                                     // The shuffle queue is rebuilt from this album's playable
                                     // songs, leaving out the one just started.
                                     if ((mMemoryStorage.mShuffle) && (mMemoryStorage.mSongByAlbumHashMap.get(mNameOfAlbum).size() > 0)) {
@@ -755,13 +759,12 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                                 } else {
                                     mMemoryStorage.musicSrv.setCurrentPlayingSong(null, 0);
                                     final Handler handler = new Handler();
-                                    // The text is set from this background thread before the
-                                    // sleep; only the list update is posted back to the main
-                                    // thread.
+                                    textViewCurrentTab.setText(Translation.THE_FILE_HAS_BEEN_DELETED);
+                                    textViewCurrentTab.setTextColor(Color.WHITE);
+                                    // The text is set on the main thread before the sleep; only
+                                    // the list update is posted back to the main thread.
                                     Thread thread = new Thread(new Runnable() {
                                         public void run() {
-                                            textViewCurrentTab.setText(Translation.THE_FILE_HAS_BEEN_DELETED);
-                                            textViewCurrentTab.setTextColor(Color.WHITE);
                                             try {
                                                 Thread.sleep(1000);
                                             } catch (InterruptedException e) {
@@ -821,6 +824,9 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                                 || (addSongToPlaylistImageView.getVisibility() == View.INVISIBLE)) {
                             MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity,
                                     Uri.parse(mMemoryStorage.mSongByAlbumHashMap.get(mNameOfAlbum).get(getAdapterPosition()).mPath));
+                            if (mp != null) {
+                                mp.release();
+                            }
                             if (!mMemoryStorage.mSongByAlbumHashMap.get(mNameOfAlbum).get(getAdapterPosition()).mCanBePlayed) {
                                 textViewCurrentTab.setText(Translation.THE_FILE_IS_CORRUPTED);
                                 textViewCurrentTab.setTextColor(ResourcesCompat.getColor(
@@ -950,6 +956,7 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity,
                                         Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                                 if (mp != null) {
+                                    mp.release();
                                     if ((mMemoryStorage.mShuffle) && (mMemoryStorage.mSongByAlbumHashMap.get(mNameOfAlbum).size() > 0)) {
                                         mMemoryStorage.mShuffleList.clear();
                                         for (int i = 0; i < mMemoryStorage.mSongByAlbumHashMap.get(mNameOfAlbum).size(); i++) {
@@ -985,10 +992,10 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                                 } else {
                                     mMemoryStorage.musicSrv.setCurrentPlayingSong(null, 0);
                                     final Handler handler = new Handler();
+                                    textViewCurrentTab.setText(Translation.THE_FILE_HAS_BEEN_DELETED);
+                                    textViewCurrentTab.setTextColor(Color.WHITE);
                                     Thread thread = new Thread(new Runnable() {
                                         public void run() {
-                                            textViewCurrentTab.setText(Translation.THE_FILE_HAS_BEEN_DELETED);
-                                            textViewCurrentTab.setTextColor(Color.WHITE);
                                             try {
                                                 Thread.sleep(1000);
                                             } catch (InterruptedException e) {
