@@ -200,7 +200,7 @@ public class AlbumFragment extends Fragment {
             public void onClick(View view) {
                 // Recording is offered only while the service player is actually playing;
                 // otherwise a "cannot be recorded" toast is shown.
-                if (sMusicService.getPlayer() != null && sMusicService.getPlayer().isPlaying()) {
+                if (mMemoryStorage.mRecordIsOn || (sMusicService.getPlayer() != null && sMusicService.getPlayer().isPlaying())) {
                     if (mMemoryStorage.mRecordIsOn) {
                         mMemoryStorage.mFinishRecordAndSave = true;
                         mMemoryStorage.mRecordIsOn = false;
@@ -214,6 +214,7 @@ public class AlbumFragment extends Fragment {
                         toast.show();
                     } else {
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
 
                         new Thread(new Runnable() {
@@ -238,8 +239,9 @@ public class AlbumFragment extends Fragment {
                                     int bytesRead = 0;
                                     while (true) {
                                         // The stream is copied one byte at a time on its own
-                                        // thread until the stream ends or an exception occurs; any
-                                        // exception ends the recording without notice.
+                                        // thread until the stream ends, a stop request is handled
+                                        // or an exception occurs; an exception ends the recording
+                                        // and resets the record button.
                                         int c = inputStream.read();
                                         if (c == -1) {
                                             break;
@@ -254,10 +256,20 @@ public class AlbumFragment extends Fragment {
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fileOutputStream.flush();
                                             fileOutputStream.close();
+                                            break;
                                         }
                                     }
+                                    fileOutputStream.close();
+                                    inputStream.close();
 
                                 } catch (Exception e) {
+                                    mMemoryStorage.mRecordIsOn = false;
+                                    mRecordRadioImageView.post(new Runnable() {
+                                        public void run() {
+                                            mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                            Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                        }
+                                    });
                                 }
                             }
                         }).start();
@@ -340,7 +352,9 @@ public class AlbumFragment extends Fragment {
                             System.out.println("size of list of random songs positions " + mMemoryStorage.mShuffleList.size());
                             // Gives a start position from -1 up to the pool size minus 2, which
                             // the forward search below then moves from.
-                            mMemoryStorage.musicSrv.mSongPosn = new Random().nextInt(mMemoryStorage.mShuffleList.size()) - 1;
+                            if (mMemoryStorage.mShuffleList.size() > 0) {
+                                mMemoryStorage.musicSrv.mSongPosn = new Random().nextInt(mMemoryStorage.mShuffleList.size()) - 1;
+                            }
                         }
                         mMemoryStorage.musicSrv.isPaused = false;
                         mMemoryStorage.mShuffle = true;
@@ -685,6 +699,7 @@ public class AlbumFragment extends Fragment {
                     // Songs already in the target playlist are taken out first so that, after all
                     // songs are appended, each existing song is not stored twice.
                     mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded)); //deleting old list of songs
+                    mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray); //adding all songs to the list of songs to be added
                     mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).clear();
 
@@ -1137,6 +1152,7 @@ public class AlbumFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
 
@@ -1183,6 +1199,7 @@ public class AlbumFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
 
@@ -1542,6 +1559,7 @@ public class AlbumFragment extends Fragment {
                 getAwayDoneButtonSongToPlaylist();
             }
 
+            boolean listsAreBeingUpdated = false;
             // When both flags are set, one list rescan covers both, and both flags are cleared
             // together. The other two branches handle one flag each.
             if (mMemoryStorage.needToUpdateListsInOnResume && mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume) {
@@ -1553,6 +1571,7 @@ public class AlbumFragment extends Fragment {
                 mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                 System.out.println("OVERLAP");
                 updateLists(mMemoryStorage, "mSongByAlbumHashMap", mAlbumName);
+                listsAreBeingUpdated = true;
                 mMemoryStorage.needToUpdateListsInOnResume = false;
                 mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume = false;
             } else if (mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume) {
@@ -1572,19 +1591,20 @@ public class AlbumFragment extends Fragment {
                 overlapTheScreen();
                 mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                 updateLists(mMemoryStorage, "mSongByAlbumHashMap", mAlbumName);
+                listsAreBeingUpdated = true;
                 mMemoryStorage.needToUpdateListsInOnResume = false;
             }
 
             // The album may have disappeared after a rescan; the screen then leaves instead of
             // showing it.
-            if (mMemoryStorage.mSongByAlbumHashMap.get(mAlbumName) == null) {
+            if (!listsAreBeingUpdated && mMemoryStorage.mSongByAlbumHashMap.get(mAlbumName) == null) {
                 mMemoryStorage.mHomeActivity.onBackPressed();
             }
 
             if (mMemoryStorage.musicSrv.getCurrentPlayingSong() != null) {
                 // MediaPlayer.create returns null when the file cannot be opened. That is taken as
                 // a sign the current song's file is gone, which starts a full rescan. A player
-                // that is created is not released here.
+                // that is created is released right away.
                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                 if (mp == null) {
                     mMemoryStorage.musicSrv.resetPlayer();
@@ -1594,6 +1614,8 @@ public class AlbumFragment extends Fragment {
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                     System.out.println("OVERLAP");
                     updateLists(mMemoryStorage, "mSongByAlbumHashMap", mAlbumName);
+                } else {
+                    mp.release();
                 }
             }
         }
@@ -1833,8 +1855,8 @@ public class AlbumFragment extends Fragment {
 
     /**
      * Prepares the radio stream synchronously on a worker thread, because prepare() on a network
-     * URL blocks. Any failure is swallowed and true is always returned, so onPostExecute shows the
-     * station as playing in every case.
+     * URL blocks. Any failure returns false, so onPostExecute shows the station as playing only
+     * when it started.
      */
     class PlayerTask extends AsyncTask<String, Void, Boolean> {
 
@@ -1847,6 +1869,7 @@ public class AlbumFragment extends Fragment {
                 mMemoryStorage.mNowPlayingButton = false;
                 sMusicService.player.stop();
                 sMusicService.player.reset();
+                sMusicService.player.release();
                 sMusicService.player = null;
                 sMusicService.player = new MediaPlayer();
 
@@ -1869,7 +1892,9 @@ public class AlbumFragment extends Fragment {
             } catch (IllegalStateException e) {
                 ;
             } catch (IOException e) {
+                return false;
             } catch (Exception e) {
+                return false;
             }
             return true;
         }
@@ -1881,7 +1906,7 @@ public class AlbumFragment extends Fragment {
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(sRadioOfStation.mName);
 
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(aBoolean ? R.drawable.stop_icon : R.drawable.play_track);
             } catch (Exception e) {
             }
         }
