@@ -335,7 +335,7 @@ public class AllAlbumsFragment extends Fragment {
 
                 // Recording needs a playing player, because the copy thread reads the station URL
                 // in sRadioOfStation.
-                if (sMusicService.getPlayer() == null || !sMusicService.getPlayer().isPlaying()) {
+                if (!mMemoryStorage.mRecordIsOn && (sMusicService.getPlayer() == null || !sMusicService.getPlayer().isPlaying())) {
                     Toast toast = Toast.makeText(getActivity().getApplicationContext(), Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG);
                     View view2 = toast.getView();
                     TextView text = (TextView) view2.findViewById(android.R.id.message);
@@ -362,6 +362,7 @@ public class AllAlbumsFragment extends Fragment {
 
                     } else {
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
                         new Thread(new Runnable() {
                             @Override
@@ -390,28 +391,44 @@ public class AllAlbumsFragment extends Fragment {
                                     URL url = new URL(sRadioOfStation.mUrl);
 
                                     // The stream is copied one byte at a time until the server
-                                    // closes it; the stop flag set by the record button only
-                                    // flushes and closes the output file.
+                                    // closes it; the stop flag set by the record button
+                                    // flushes and closes the output file and ends the copy.
                                     InputStream inputStream = url.openStream();
-                                    FileOutputStream fileOutputStream = new FileOutputStream(dir);
-                                    int c;
-                                    int bytesRead = 0;
-                                    while ((c = inputStream.read()) != -1) {
-                                        System.out.println("bytesRead=" + bytesRead);
-                                        fileOutputStream.write(c);
-                                        bytesRead++;
-                                        // The stop flag is cleared here so a later recording is
-                                        // not ended at once.
-                                        if (mMemoryStorage.mFinishRecordAndSave == true) {
+                                    try {
+                                        FileOutputStream fileOutputStream = new FileOutputStream(dir);
+                                        try {
+                                            int c;
+                                            int bytesRead = 0;
+                                            while ((c = inputStream.read()) != -1) {
+                                                System.out.println("bytesRead=" + bytesRead);
+                                                fileOutputStream.write(c);
+                                                bytesRead++;
+                                                // The stop flag is cleared here so a later recording is
+                                                // not ended at once.
+                                                if (mMemoryStorage.mFinishRecordAndSave == true) {
 
-                                            mMemoryStorage.mFinishRecordAndSave = false;
+                                                    mMemoryStorage.mFinishRecordAndSave = false;
 
-                                            fileOutputStream.flush();
+                                                    fileOutputStream.flush();
+                                                    fileOutputStream.close();
+                                                    break;
+                                                }
+                                            }
+                                        } finally {
                                             fileOutputStream.close();
                                         }
+                                    } finally {
+                                        inputStream.close();
                                     }
 
                                 } catch (Exception e) {
+                                    mMemoryStorage.mRecordIsOn = false;
+                                    mRecordRadioImageView.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                        }
+                                    });
                                 }
 
                             }
@@ -634,10 +651,11 @@ public class AllAlbumsFragment extends Fragment {
                     mMemoryStorage.mQuantityOfSongsAddedToPlaylist = 0;
                     mMemoryStorage.mAddingSongsToPlaylist = false;
 
-                    // "Add total" replaces the playlist contents: existing songs are removed,
+                    // "Add total" replaces the playlist contents: the selection is cleared,
                     // every song is appended, and the result is reversed into a new list stored
                     // under the same name.
                     mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
+                    mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray);
                     mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).clear();
 
@@ -907,6 +925,7 @@ public class AllAlbumsFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
                                     sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -950,6 +969,7 @@ public class AllAlbumsFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
 
@@ -1005,7 +1025,7 @@ public class AllAlbumsFragment extends Fragment {
 
     /**
      * Rebuilds the player, then prepares and starts the URL in strings[0] off the UI thread; it
-     * always returns true, even when preparing fails.
+     * returns false when preparing fails.
      */
     class PlayerTask extends AsyncTask<String, Void, Boolean> {
 
@@ -1018,6 +1038,7 @@ public class AllAlbumsFragment extends Fragment {
 
                 sMusicService.player.stop();
                 sMusicService.player.reset();
+                sMusicService.player.release();
                sMusicService.player = null;
                 sMusicService.player = new MediaPlayer();
 
@@ -1037,7 +1058,8 @@ public class AllAlbumsFragment extends Fragment {
                sMusicService.getPlayer().start();
 
             } catch (IllegalArgumentException | IllegalStateException | IOException e) {
-            }catch (Exception e){}
+                return false;
+            }catch (Exception e){return false;}
             return true;
         }
 
@@ -1049,7 +1071,7 @@ public class AllAlbumsFragment extends Fragment {
                 // be gone when the task finishes.
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(sRadioOfStation.mName);
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(aBoolean ? R.drawable.stop_icon : R.drawable.play_track);
             }catch (Exception e){}
 
         }
@@ -1393,6 +1415,8 @@ public class AllAlbumsFragment extends Fragment {
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                     System.out.println("OVERLAP");
                     MediaUtil.updateLists(mMemoryStorage, "", "");
+                } else {
+                    mp.release();
                 }
             }
             // Overlap and refresh paths set this flag so the tab widgets are made visible again
