@@ -139,7 +139,7 @@ public class AllAlbumsSearchAdapter extends RecyclerView.Adapter {
             imageView = (ImageView) itemView.findViewById(R.id.icon_imageView);
         }
 
-        public void bind(Album album) {
+        public void bind(final Album album) {
             // Dragging is locked, so rows in the search results never open by swiping here.
             swipeLayout.setLockDrag(true);
 
@@ -211,17 +211,16 @@ public class AllAlbumsSearchAdapter extends RecyclerView.Adapter {
                                 thisHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        // getAdapterPosition is read when the delayed post runs,
-                                        // so if the list changed in those 150 ms it may be -1 and
-                                        // get would throw.
-                                        int position = mMemoryStorage.mAlbumsArrayList.indexOf(mDataSet.get(getAdapterPosition()));
+                                        // The album bound to this row is used, so changes to the
+                                        // list during those 150 ms do not affect which one opens.
+                                        int position = mMemoryStorage.mAlbumsArrayList.indexOf(album);
 
                                         AlbumFragment fragment = new AlbumFragment();
                                         Bundle args = new Bundle();
                                         // The index is taken in the full album list, not in the
                                         // search results; it is -1 if the album is not there.
                                         args.putInt("position", position);
-                                        args.putString("album", mDataSet.get(getAdapterPosition()).mNameOfAlbum);
+                                        args.putString("album", album.mNameOfAlbum);
                                         fragment.setArguments(args);
                                         ((BaseContainerFragment) mParentFragment.getParentFragment()).replaceFragment(fragment, true);
                                     }
@@ -259,6 +258,7 @@ public class AllAlbumsSearchAdapter extends RecyclerView.Adapter {
                 // createScaledBitmap is not kept.
                 imageView.setImageBitmap(bm);
             }else {
+                imageView.setImageBitmap(null);
                 Log.d("TAG IMAGE VIEW", "imageView max width " + mMemoryStorage.imageViewSizeAlbum + "imageView max height " + mMemoryStorage.imageViewSizeAlbum);
             }
         }
