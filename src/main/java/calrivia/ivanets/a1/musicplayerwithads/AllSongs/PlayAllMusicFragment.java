@@ -165,7 +165,7 @@ public class PlayAllMusicFragment extends Fragment {
             public void onClick(View view) {
                 // Recording is offered only while the player is playing. Otherwise the user gets a
                 // "cannot be recorded" toast.
-                if (Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying()) {
+                if (mMemoryStorage.mRecordIsOn || (Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying())) {
                     if (mMemoryStorage.mRecordIsOn) {
                         // Stopping only raises mFinishRecordAndSave. The recording thread reacts
                         // to that flag.
@@ -183,6 +183,7 @@ public class PlayAllMusicFragment extends Fragment {
                         toast.show();
                     } else {
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
                         new Thread(new Runnable() {
                             public void run() {
@@ -216,9 +217,19 @@ public class PlayAllMusicFragment extends Fragment {
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fileOutputStream.flush();
                                             fileOutputStream.close();
+                                            break;
                                         }
                                     }
+                                    fileOutputStream.close();
+                                    inputStream.close();
                                 } catch (Exception e) {
+                                    mMemoryStorage.mRecordIsOn = false;
+                                    mRecordRadioImageView.post(new Runnable() {
+                                        public void run() {
+                                            mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                            Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                        }
+                                    });
                                 }
                             }
                         }).start();
@@ -740,7 +751,9 @@ public class PlayAllMusicFragment extends Fragment {
                             }
                         }
                         System.out.println("size of list of random songs positions " + mMemoryStorage.mShuffleList.size());
-                        mMemoryStorage.musicSrv.mSongPosn = new Random().nextInt(mMemoryStorage.mShuffleList.size()) - 1;
+                        if (mMemoryStorage.mShuffleList.size() > 0) {
+                            mMemoryStorage.musicSrv.mSongPosn = new Random().nextInt(mMemoryStorage.mShuffleList.size()) - 1;
+                        }
                     }
                     mMemoryStorage.musicSrv.isPaused = false;
                     mMemoryStorage.mShuffle = true;
@@ -905,6 +918,7 @@ public class PlayAllMusicFragment extends Fragment {
                     // songs does not duplicate them. The playlist is then rebuilt from the
                     // combined list.
                     mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
+                    mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray);
                     mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).clear();
                     System.out.println("add songs size " + mMemoryStorage.songsAddedToPlaylist.size());
@@ -1216,6 +1230,7 @@ public class PlayAllMusicFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
                                     Params.sMusicService.player.setWakeMode(mMemoryStorage,
@@ -1260,6 +1275,7 @@ public class PlayAllMusicFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
                                     Params.sMusicService.player.setWakeMode(mMemoryStorage,
@@ -1807,6 +1823,8 @@ public class PlayAllMusicFragment extends Fragment {
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                     System.out.println("OVERLAP");
                     MediaUtil.updateLists(mMemoryStorage, "", "");
+                } else {
+                    mp.release();
                 }
             }
         }
@@ -2051,8 +2069,8 @@ public class PlayAllMusicFragment extends Fragment {
     }
 
     /**
-     * Loads and starts the radio stream in the background, because prepare() blocks. It always
-     * returns true, and onPostExecute marks the radio as playing even when preparing failed.
+     * Loads and starts the radio stream in the background, because prepare() blocks. It returns
+     * false when preparing failed, and onPostExecute then shows the play icon.
      */
     class PlayerTask extends AsyncTask<String, Void, Boolean> {
         @Override
@@ -2064,7 +2082,8 @@ public class PlayAllMusicFragment extends Fragment {
                 mMemoryStorage.mNowPlayingButton = false;
                 Params.sMusicService.player.stop();
                 Params.sMusicService.player.reset();
-                // The old player is stopped and reset before it is replaced. The new one keeps a
+                Params.sMusicService.player.release();
+                // The old player is stopped, reset and released before it is replaced. The new one keeps a
                 // partial wake lock so playback continues with the screen off.
                 Params.sMusicService.player = null;
                 Params.sMusicService.player = new MediaPlayer();
@@ -2081,7 +2100,9 @@ public class PlayAllMusicFragment extends Fragment {
                 Params.sMusicService.getPlayer().prepare();
                 Params.sMusicService.getPlayer().start();
             } catch (IllegalArgumentException | IllegalStateException | IOException e) {
+                return false;
             } catch (Exception e) {
+                return false;
             }
             return true;
         }
@@ -2094,7 +2115,7 @@ public class PlayAllMusicFragment extends Fragment {
 
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(Params.sRadioOfStation.mName);
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(aBoolean ? R.drawable.stop_icon : R.drawable.play_track);
                 // The loading notification is replaced by one showing the station name.
                 Params.sMusicService.shutDownNotification();
                 Params.sMusicService.showNotificationRadio(Params.sRadioOfStation.mName, true);
