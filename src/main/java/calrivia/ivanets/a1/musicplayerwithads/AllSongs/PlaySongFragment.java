@@ -168,28 +168,27 @@ public class PlaySongFragment extends Fragment {
 
                         nameOfArtistCopy = nameOfArtistCopy.trim().replaceAll(" ", "-");
 
-                        // charAt(length - 1) needs a non-empty string. An artist made only of a
-                        // parenthesised part, or an empty one, throws
-                        // StringIndexOutOfBoundsException out of this click handler.
-                        if (nameOfArtistCopy.charAt(nameOfArtistCopy.length() - 1) == '-')
+                        // endsWith is false for an empty string, so an artist made only of a
+                        // parenthesised part, or an empty one, is left as it is.
+                        if (nameOfArtistCopy.endsWith("-"))
                         {
                             nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
                         }
 
                         // This strips a single trailing ')' that has no '(' before it.
-                        if (nameOfArtistCopy.charAt(nameOfArtistCopy.length() - 1) == ')')
+                        if (nameOfArtistCopy.endsWith(")"))
                         {
                             nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
                         }
 
                         nameOfSongCopy = nameOfSongCopy.replaceAll(" ", "-");
 
-                        if (nameOfSongCopy.charAt(nameOfSongCopy.length() - 1) == '-')
+                        if (nameOfSongCopy.endsWith("-"))
                         {
                             nameOfSongCopy = nameOfSongCopy.substring(0, nameOfSongCopy.length() - 1);
                         }
 
-                        if (nameOfSongCopy.charAt(nameOfSongCopy.length() - 1) == ')')
+                        if (nameOfSongCopy.endsWith(")"))
                         {
                             nameOfSongCopy = nameOfSongCopy.substring(0, nameOfSongCopy.length() - 1);
                         }
@@ -259,24 +258,24 @@ public class PlaySongFragment extends Fragment {
 
                         nameOfArtistCopy = nameOfArtistCopy.trim().replaceAll(" ", "-");
 
-                        if (nameOfArtistCopy.charAt(nameOfArtistCopy.length() - 1) == '-')
+                        if (nameOfArtistCopy.endsWith("-"))
                         {
                             nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
                         }
 
-                        if (nameOfArtistCopy.charAt(nameOfArtistCopy.length() - 1) == ')')
+                        if (nameOfArtistCopy.endsWith(")"))
                         {
                             nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
                         }
 
                         nameOfSongCopy = nameOfSongCopy.replaceAll(" ", "-");
 
-                        if (nameOfSongCopy.charAt(nameOfSongCopy.length() - 1) == '-')
+                        if (nameOfSongCopy.endsWith("-"))
                         {
                             nameOfSongCopy = nameOfSongCopy.substring(0, nameOfSongCopy.length() - 1);
                         }
 
-                        if (nameOfSongCopy.charAt(nameOfSongCopy.length() - 1) == ')')
+                        if (nameOfSongCopy.endsWith(")"))
                         {
                             nameOfSongCopy = nameOfSongCopy.substring(0, nameOfSongCopy.length() - 1);
                         }
@@ -444,6 +443,7 @@ public class PlaySongFragment extends Fragment {
 
                             if (mp != null)
                             {
+                                mp.release();
                                 mPositionOfASongInAList = item + 1;
                                 textViewSongPositionInAList.setText(mPositionOfASongInAList + Translation.OF + mMemoryStorage.musicSrv.getSongsListSize());
                                 textViewSongTitleAlbumArtist.setText(mMemoryStorage.musicSrv.getCurrentPlayingSong().mTitle + " " + mMemoryStorage.musicSrv.getCurrentPlayingSong().mArtist + " " + mMemoryStorage.musicSrv.getCurrentPlayingSong().mAlbum);
@@ -739,24 +739,24 @@ public class PlaySongFragment extends Fragment {
 
                 nameOfArtistCopy = nameOfArtistCopy.trim().replaceAll(" ", "-");
 
-                if (nameOfArtistCopy.charAt(nameOfArtistCopy.length() - 1) == '-')
+                if (nameOfArtistCopy.endsWith("-"))
                 {
                     nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
                 }
 
-                if (nameOfArtistCopy.charAt(nameOfArtistCopy.length() - 1) == ')')
+                if (nameOfArtistCopy.endsWith(")"))
                 {
                     nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
                 }
 
                 nameOfSongCopy = nameOfSongCopy.replaceAll(" ", "-");
 
-                if (nameOfSongCopy.charAt(nameOfSongCopy.length() - 1) == '-')
+                if (nameOfSongCopy.endsWith("-"))
                 {
                     nameOfSongCopy = nameOfSongCopy.substring(0, nameOfSongCopy.length() - 1);
                 }
 
-                if (nameOfSongCopy.charAt(nameOfSongCopy.length() - 1) == ')')
+                if (nameOfSongCopy.endsWith(")"))
                 {
                     nameOfSongCopy = nameOfSongCopy.substring(0, nameOfSongCopy.length() - 1);
                 }
@@ -828,24 +828,24 @@ public class PlaySongFragment extends Fragment {
 
                 nameOfArtistCopy = nameOfArtistCopy.trim().replaceAll(" ", "-");
 
-                if (nameOfArtistCopy.charAt(nameOfArtistCopy.length() - 1) == '-')
+                if (nameOfArtistCopy.endsWith("-"))
                 {
                     nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
                 }
 
-                if (nameOfArtistCopy.charAt(nameOfArtistCopy.length() - 1) == ')')
+                if (nameOfArtistCopy.endsWith(")"))
                 {
                     nameOfArtistCopy = nameOfArtistCopy.substring(0, nameOfArtistCopy.length() - 1);
                 }
 
                 nameOfSongCopy = nameOfSongCopy.replaceAll(" ", "-");
 
-                if (nameOfSongCopy.charAt(nameOfSongCopy.length() - 1) == '-')
+                if (nameOfSongCopy.endsWith("-"))
                 {
                     nameOfSongCopy = nameOfSongCopy.substring(0, nameOfSongCopy.length() - 1);
                 }
 
-                if (nameOfSongCopy.charAt(nameOfSongCopy.length() - 1) == ')')
+                if (nameOfSongCopy.endsWith(")"))
                 {
                     nameOfSongCopy = nameOfSongCopy.substring(0, nameOfSongCopy.length() - 1);
                 }
@@ -2641,15 +2641,15 @@ public class PlaySongFragment extends Fragment {
     {
         MediaPlayer mp = null;
         try {
-            // The MediaPlayer created for this check is not released here.
+            // The MediaPlayer created for this check is released once it has been obtained.
             mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(currSong.mPath));
         }
         catch (Exception e) { }
 
         if (mp == null)
             return true; // file has been deleted by another app
-        else
-            return false; // file is okay
+        mp.release();
+        return false; // file is okay
     }
 
     @Override
