@@ -197,6 +197,7 @@ public class SearchAdapter extends RecyclerView.Adapter {
                                                 // mean the file is gone.
                                                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                                                 if (mp != null) {  //If media player is not created -> file deleted
+                                                    mp.release();
                                                     //Create a new array for shuffle song
                                                     if (mMemoryStorage.mShuffle && mDataSet.size() > 0) {
                                                         mMemoryStorage.mShuffleList.clear();
@@ -253,6 +254,8 @@ public class SearchAdapter extends RecyclerView.Adapter {
                 // The scaled bitmap is discarded; the original is displayed.
                 Bitmap.createScaledBitmap(bm, mMemoryStorage.imageViewSize, mMemoryStorage.imageViewSize, false);
                 imageView.setImageBitmap(bm);
+            } else {
+                imageView.setImageBitmap(null);
             }
 
             //set time
