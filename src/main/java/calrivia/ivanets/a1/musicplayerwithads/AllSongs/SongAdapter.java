@@ -648,6 +648,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                                 // That case is treated as a deleted file and triggers a refresh of
                                 // all lists.
                                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.AllsongsArray.get(getAdapterPosition()).mPath));
+                                if (mp != null) mp.release();
                                 if (!mMemoryStorage.AllsongsArray.get(getAdapterPosition()).mCanBePlayed) {
                                     textViewCurrentTab.setText(THE_FILE_IS_CORRUPTED);
                                     textViewCurrentTab.setTextColor(ResourcesCompat.getColor(mMemoryStorage.getBaseContext().getResources(), R.color.WHITE, null));
@@ -802,6 +803,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                                     // The current song's file is opened again, to check that it
                                     // still exists before playback is requested.
                                     MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
+                                    if (mp != null) mp.release();
                                     if (mp != null) {
                                         // The shuffle list is rebuilt from every playable song
                                         // except the tapped one. For example, with 5 playable
@@ -900,6 +902,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                                 //ADD SONG TO THE PLAYLIST
 
                                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.AllsongsArray.get(getAdapterPosition()).mPath));
+                                if (mp != null) mp.release();
                                 if (!mMemoryStorage.AllsongsArray.get(getAdapterPosition()).mCanBePlayed) {
                                     textViewCurrentTab.setText(THE_FILE_IS_CORRUPTED);
                                     textViewCurrentTab.setTextColor(ResourcesCompat.getColor(mMemoryStorage.getBaseContext().getResources(), R.color.WHITE, null));
@@ -1044,6 +1047,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                                     player.reset();
 
                                     MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
+                                    if (mp != null) mp.release();
                                     if (mp != null) {
                                         if (mMemoryStorage.mShuffle && mMemoryStorage.AllsongsArray.size() > 0) {
                                             mMemoryStorage.mShuffleList.clear();
