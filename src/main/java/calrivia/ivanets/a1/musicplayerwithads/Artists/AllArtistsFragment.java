@@ -355,7 +355,7 @@ public class AllArtistsFragment extends Fragment {
             public void onClick(View view) {
                 // Recording is allowed only while the service player is actually playing. A second
                 // tap while recording sets mFinishRecordAndSave, which the copy loop polls.
-                if (Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying()) {
+                if (mMemoryStorage.mRecordIsOn || (Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying())) {
                     if (mMemoryStorage.mRecordIsOn) {
                         mMemoryStorage.mFinishRecordAndSave = true;
                         mMemoryStorage.mRecordIsOn = false;
@@ -370,6 +370,7 @@ public class AllArtistsFragment extends Fragment {
                         toast.show();
                     } else {
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
 
                         // Recording runs on its own thread because it reads the network stream
@@ -403,8 +404,7 @@ public class AllArtistsFragment extends Fragment {
                                     int bytesRead = 0;
                                     // The stream is copied one byte at a time. After each byte the
                                     // finish flag is checked; when it is set, the file is flushed
-                                    // and closed. The next write to the closed stream throws, and
-                                    // the catch below ends the thread silently.
+                                    // and closed, and the copy ends.
                                     while ((c = in.read()) != -1) {
                                         System.out.println("bytesRead=" + bytesRead);
                                         fos.write(c);
@@ -414,9 +414,22 @@ public class AllArtistsFragment extends Fragment {
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fos.flush();
                                             fos.close();
+                                            break;
                                         }
                                     }
+                                    fos.close();
+                                    in.close();
                                 } catch (Exception e) {
+                                    if (mMemoryStorage.mRecordIsOn) {
+                                        mMemoryStorage.mRecordIsOn = false;
+                                        mRecordRadioImageView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                                Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                            }
+                                        });
+                                    }
                                 }
                             }
                         }).start();
@@ -653,6 +666,7 @@ public class AllArtistsFragment extends Fragment {
                 // appended, so that the appended set does not repeat songs that were already
                 // added.
                 mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
+                mMemoryStorage.songsAddedToPlaylist.clear();
 
                 mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray);
 
@@ -745,6 +759,7 @@ public class AllArtistsFragment extends Fragment {
 
                     mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
 
+                    mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray);
 
                     mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).clear();
@@ -1061,6 +1076,7 @@ public class AllArtistsFragment extends Fragment {
 
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
 
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
@@ -1120,6 +1136,7 @@ public class AllArtistsFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
 
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
@@ -1180,8 +1197,8 @@ public class AllArtistsFragment extends Fragment {
 
     /**
      * This prepares and starts the radio stream off the main thread, because prepare() blocks on
-     * the network. It returns true in every case, so onPostExecute always shows the station as
-     * playing, even when setup failed.
+     * the network. It returns false when setup failed, so onPostExecute shows the station as
+     * playing only when it started.
      */
     class PlayerTask extends AsyncTask<String, Void, Boolean> {
 
@@ -1196,6 +1213,7 @@ public class AllArtistsFragment extends Fragment {
                 mMemoryStorage.mNowPlayingButton = false;
                 Params.sMusicService.player.stop();
                 Params.sMusicService.player.reset();
+                Params.sMusicService.player.release();
 
                 Params.sMusicService.player = null;
                 Params.sMusicService.player = new MediaPlayer();
@@ -1217,9 +1235,13 @@ public class AllArtistsFragment extends Fragment {
                 Params.sMusicService.getPlayer().prepare();
                 Params.sMusicService.getPlayer().start();
             } catch (IllegalArgumentException e) {
+                return false;
             } catch (IllegalStateException e) {
+                return false;
             } catch (IOException e) {
+                return false;
             } catch (Exception e) {
+                return false;
             }
             return true;
         }
@@ -1233,7 +1255,7 @@ public class AllArtistsFragment extends Fragment {
             try {
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(Params.sRadioOfStation.mName);
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(aBoolean ? R.drawable.stop_icon : R.drawable.play_track);
             } catch (Exception e) {
             }
         }
@@ -1614,6 +1636,8 @@ public class AllArtistsFragment extends Fragment {
                     System.out.println("OVERLAP");
 
                     MediaUtil.updateLists(mMemoryStorage, "", "");
+                } else {
+                    mp.release();
                 }
             }
 
