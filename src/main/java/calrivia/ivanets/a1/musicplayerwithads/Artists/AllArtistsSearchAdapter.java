@@ -281,11 +281,10 @@ public class AllArtistsSearchAdapter extends RecyclerView.Adapter {
                                 thisHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        // The adapter position is read when the posted task runs,
-                                        // not at click time; if the row was removed in between it
-                                        // can be NO_POSITION and get() throws.
-                                        int position = mMemoryStorage.mArtistsArrayList.indexOf(mDataSet.get(
-                                                ViewHolder.this.getAdapterPosition()));
+                                        // The artist is the one bound to the row when it was
+                                        // tapped, so later list changes or recycling do not alter it.
+                                        Artist tappedArtist = artist;
+                                        int position = mMemoryStorage.mArtistsArrayList.indexOf(tappedArtist);
 
                                         //Navigates to the screen with all the songs of the artist
                                         ArtistFragment artist = new ArtistFragment();
@@ -294,7 +293,7 @@ public class AllArtistsSearchAdapter extends RecyclerView.Adapter {
                                         // filtered search list, so ArtistFragment indexes the full
                                         // list.
                                         args.putInt("position", position);
-                                        args.putString("artist", mDataSet.get(ViewHolder.this.getAdapterPosition()).mNameOfArtist);
+                                        args.putString("artist", tappedArtist.mNameOfArtist);
                                         artist.setArguments(args);
 
                                         ((BaseContainerFragment) mParentFragment.getParentFragment())
@@ -326,7 +325,8 @@ public class AllArtistsSearchAdapter extends RecyclerView.Adapter {
                 Bitmap.createScaledBitmap(bm, mMemoryStorage.imageViewSizeAlbum
                         , mMemoryStorage.imageViewSizeAlbum, false);
                 imageView.setImageBitmap(bm);
-            }else{ //No artist image: only log the expected image size.
+            }else{ //No artist image: clear the view and log the expected image size.
+                imageView.setImageDrawable(null);
                 Log.d("TAG IMAGE VIEW", "imageView max width "+ mMemoryStorage.imageViewSizeAlbum +
                         "" +
                         "imageView max height " + mMemoryStorage.imageViewSizeAlbum);
