@@ -611,6 +611,9 @@ public class ArtistAdapter extends RecyclerView.Adapter {
                                                          // mSongByArtistHashMap by adapter position, which
                                                          // assumes it has the same order as mDataSet.
                                                          MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.mSongByArtistHashMap.get(mNameOfArtist).get(getAdapterPosition()).mPath));
+                                                         if (mp != null) {
+                                                             mp.release();
+                                                         }
                                                          // check that song can be played
                                                          if (!mMemoryStorage.mSongByArtistHashMap.get(mNameOfArtist).get(getAdapterPosition()).mCanBePlayed) {
                                                              textViewCurrentTab.setText(Translation.THE_FILE_IS_CORRUPTED);
@@ -762,6 +765,7 @@ public class ArtistAdapter extends RecyclerView.Adapter {
                                                              // the handler message.
                                                              final MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                                                              if (mp != null) {
+                                                                 mp.release();
                                                                  // The shuffle list gets every playable song of the
                                                                  // artist except the one just started.
                                                                  if (mMemoryStorage.mShuffle && mMemoryStorage.mSongByArtistHashMap.get(mNameOfArtist).size() > 0) { // rebuild the shuffle list from the artist's playable songs
@@ -842,6 +846,9 @@ public class ArtistAdapter extends RecyclerView.Adapter {
                     if (mMemoryStorage.mAddingSongsToPlaylist) {
                         if (addSongToPlaylistImageView.getVisibility() == View.GONE || addSongToPlaylistImageView.getVisibility() == View.INVISIBLE) {
                             MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.mSongByArtistHashMap.get(mNameOfArtist).get(getAdapterPosition()).mPath));
+                            if (mp != null) {
+                                mp.release();
+                            }
                             // check that song can be played
                             if (!mMemoryStorage.mSongByArtistHashMap.get(mNameOfArtist).get(getAdapterPosition()).mCanBePlayed) {
                                 textViewCurrentTab.setText(Translation.THE_FILE_IS_CORRUPTED);
@@ -983,6 +990,7 @@ public class ArtistAdapter extends RecyclerView.Adapter {
 
                                 final MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                                 if (mp != null) {
+                                    mp.release();
                                     if (mMemoryStorage.mShuffle && mMemoryStorage.mSongByArtistHashMap.get(mNameOfArtist).size() > 0) { // rebuild the shuffle list from the artist's playable songs
                                         mMemoryStorage.mShuffleList.clear();
                                         for (int i = 0; i < mMemoryStorage.mSongByArtistHashMap.get(mNameOfArtist).size(); i++) {
