@@ -212,7 +212,7 @@ public class ArtistFragment  extends Fragment {
             public void onClick(View view) {
                 // Recording is only allowed while the player is actually playing. Otherwise the
                 // user is told it cannot be recorded.
-                if(sMusicService.getPlayer()!=null && sMusicService.getPlayer().isPlaying()) {
+                if(mMemoryStorage.mRecordIsOn || (sMusicService.getPlayer()!=null && sMusicService.getPlayer().isPlaying())) {
                     if (mMemoryStorage.mRecordIsOn) {
                         //first turn the record off
 
@@ -229,11 +229,14 @@ public class ArtistFragment  extends Fragment {
                         toast.show();
                     } else {
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
 
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
+                                InputStream in = null;
+                                FileOutputStream fos = null;
                                 try {
                                     // Recordings go in a SkyMusicPlayer folder at the root of
                                     // external storage. The folder is created the first time it is
@@ -258,10 +261,10 @@ public class ArtistFragment  extends Fragment {
                                     // separately from the player, on a background thread so the
                                     // main thread is not blocked.
                                     URL url = new URL(sRadioOfStation.mUrl);
-                                    InputStream in = url.openStream();
+                                    in = url.openStream();
 
 
-                                    FileOutputStream fos = new FileOutputStream(dir);
+                                    fos = new FileOutputStream(dir);
 
 
                                     int nextByte;
@@ -281,10 +284,29 @@ public class ArtistFragment  extends Fragment {
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fos.flush();
                                             fos.close();
+                                            break;
                                         }
                                     }
 
                                 } catch (Exception e) {
+                                    mMemoryStorage.mRecordIsOn = false;
+                                    mMemoryStorage.mFinishRecordAndSave = false;
+                                    mRecordRadioImageView.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                            Toast.makeText(mMemoryStorage, CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                        }
+                                    });
+                                } finally {
+                                    try {
+                                        if (in != null) in.close();
+                                    } catch (IOException e) {
+                                    }
+                                    try {
+                                        if (fos != null) fos.close();
+                                    } catch (IOException e) {
+                                    }
                                 }
                             }
                         }).start();
@@ -348,7 +370,9 @@ public class ArtistFragment  extends Fragment {
                             }
 
                             System.out.println("size of list of random songs positions "+mMemoryStorage.mShuffleList.size());
-                            mMemoryStorage.musicSrv.mSongPosn = new Random().nextInt((mMemoryStorage.mShuffleList.size())) - 1;
+                            if (mMemoryStorage.mShuffleList.size() > 0) {
+                                mMemoryStorage.musicSrv.mSongPosn = new Random().nextInt((mMemoryStorage.mShuffleList.size())) - 1;
+                            }
                         }
 
                         mMemoryStorage.musicSrv.isPaused = false;
@@ -740,6 +764,7 @@ public class ArtistFragment  extends Fragment {
                     // AllsongsArray is added. The playlist is then rebuilt as the reverse of that
                     // combined list.
                     mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
+                    mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray);
                     mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).clear();
 
@@ -1231,6 +1256,7 @@ public class ArtistFragment  extends Fragment {
                                     // so that it releases the stream.
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
                                     sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -1282,6 +1308,7 @@ public class ArtistFragment  extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
                                     sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -1655,6 +1682,7 @@ public class ArtistFragment  extends Fragment {
             searchImageView.setVisibility(View.VISIBLE);
             getAwayDoneButtonSongToPlaylist();
         }
+        boolean listsAreBeingUpdated = false;
         // The combined case is checked first, so both flags are cleared together. Only one rebuild
         // runs per resume.
         if(mMemoryStorage.needToUpdateListsInOnResume && mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume){
@@ -1666,6 +1694,7 @@ public class ArtistFragment  extends Fragment {
             mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
             System.out.println("OVERLAP");
             MediaUtil.updateLists(mMemoryStorage, "mSongByArtistHashMap",mArtistName);
+            listsAreBeingUpdated = true;
             mMemoryStorage.needToUpdateListsInOnResume = false;
             mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume = false;
         } else if(mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume) {
@@ -1685,11 +1714,12 @@ public class ArtistFragment  extends Fragment {
             overlapTheScreen();
             mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
             MediaUtil.updateLists(mMemoryStorage, "mSongByArtistHashMap",mArtistName);
+            listsAreBeingUpdated = true;
             mMemoryStorage.needToUpdateListsInOnResume = false;
         }
 
         // If the artist is gone after a rebuild, this screen is left.
-        if(mMemoryStorage.mSongByArtistHashMap.get(mArtistName)==null){
+        if(!listsAreBeingUpdated && mMemoryStorage.mSongByArtistHashMap.get(mArtistName)==null){
             mMemoryStorage.mHomeActivity.onBackPressed();
         }
 
@@ -1698,6 +1728,9 @@ public class ArtistFragment  extends Fragment {
         if (mMemoryStorage.musicSrv.getCurrentPlayingSong() != null){
             Log.d("PLAYALLMUSICFRAGMENT","ON START PLAYALLMUSICFRAGMENT");
             MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
+            if (mp != null) {
+                mp.release();
+            }
             if (mp == null) {
 
 
@@ -1973,8 +2006,8 @@ public class ArtistFragment  extends Fragment {
 
     /**
      * Background loader for a radio stream. It builds a new player, starts the URL given in
-     * params[0], and then shows the radio panel as playing. Errors are swallowed and the task
-     * always returns true.
+     * params[0], and then shows the radio panel. Errors are swallowed and the task returns
+     * false for them.
      */
     class PlayerTask extends AsyncTask<String, Void, Boolean> {
         @Override
@@ -1984,6 +2017,7 @@ public class ArtistFragment  extends Fragment {
                 mMemoryStorage.mNowPlayingButton = false;
                 sMusicService.player.stop();
                 sMusicService.player.reset();
+                sMusicService.player.release();
                 sMusicService.player = null;
                 sMusicService.player = new MediaPlayer();
                 sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -2004,9 +2038,13 @@ public class ArtistFragment  extends Fragment {
                 sMusicService.getPlayer().start();
 
             } catch (IllegalArgumentException e){
+                return false;
             } catch (IllegalStateException e){
+                return false;
             } catch (IOException e){
+                return false;
             } catch (Exception e){
+                return false;
             }
             return true;
         }
@@ -2014,12 +2052,11 @@ public class ArtistFragment  extends Fragment {
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
-            // The panel is switched to "stop" even when loading failed, because the result is not
-            // checked.
+            // The panel is switched to "stop" only when the stream started.
             try {
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(sRadioOfStation.mName);
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(aBoolean ? R.drawable.stop_icon : R.drawable.play_track);
 
             }
             catch (Exception e){
