@@ -77,9 +77,9 @@ public class FileBrowserFragment extends ListFragment {
         mRecordRadioImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Recording only starts or stops while the service player exists and is playing;
-                // every other case shows the cannot-record toast.
-                if ((Params.sMusicService.getPlayer() != null) && (Params.sMusicService.getPlayer().isPlaying())) {
+                // A running recording can always be stopped. Recording only starts while the
+                // service player exists and is playing; every other case shows the cannot-record toast.
+                if (mMemoryStorage.mRecordIsOn || ((Params.sMusicService.getPlayer() != null) && (Params.sMusicService.getPlayer().isPlaying()))) {
 
 
                     if (mMemoryStorage.mRecordIsOn) {
@@ -100,12 +100,15 @@ public class FileBrowserFragment extends ListFragment {
 
                     } else {
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
+                        final Handler handler = new Handler();
                         // The copy loop blocks on network reads, so it runs on its own thread
                         // instead of the UI thread.
                         Thread record = new Thread(new Runnable() {
                             @Override
                             public void run() {
+                                boolean saved = false;
                                 try {
                                     File myDirectory = new File(Environment.getExternalStorageDirectory(), "SkyMusicPlayer");
                                     if (!myDirectory.exists()) {
@@ -128,7 +131,7 @@ public class FileBrowserFragment extends ListFragment {
                                     InputStream inputStream = url.openStream();
                                     FileOutputStream fileOutputStream = new FileOutputStream(dir);
                                     int bytesRead = 0;
-                                    // Copies the stream byte by byte; once the stream is closed the next write throws and ends the thread
+                                    // Copies the stream byte by byte; once the stop closes both streams the next read throws and ends the thread
                                     while (true) {
 
                                         int c = inputStream.read();
@@ -145,12 +148,25 @@ public class FileBrowserFragment extends ListFragment {
                                         // and closed only once.
                                         if (mMemoryStorage.mFinishRecordAndSave) {
                                             mMemoryStorage.mFinishRecordAndSave = false;
+                                            saved = true;
                                             fileOutputStream.flush();
                                             fileOutputStream.close();
+                                            inputStream.close();
                                         }
                                     }
+                                    fileOutputStream.close();
+                                    inputStream.close();
                                 } catch (Exception e) {
-
+                                    if (!saved) {
+                                        handler.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                mMemoryStorage.mRecordIsOn = false;
+                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                                Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                            }
+                                        });
+                                    }
                                 }
                             }
                         });
@@ -613,6 +629,7 @@ public class FileBrowserFragment extends ListFragment {
                     if (mediaPlayer != null) {
 
                         int timeInMilliseconds = mediaPlayer.getDuration();
+                        mediaPlayer.release();
 
                         String timeinDaysHoursMinutesSeconds = MediaUtil.convertMillisecondsToDaysHoursMinutesSeconds(timeInMilliseconds);
                         Bitmap bitmap = MediaUtil.drawText(valuesList.get(pos), "Filebrowser", 512, 512, mMemoryStorage);
@@ -698,6 +715,7 @@ public class FileBrowserFragment extends ListFragment {
                                     // service as its listener, all before any data source is set.
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
 
                                     Params.sMusicService.player = new MediaPlayer();
@@ -757,6 +775,7 @@ public class FileBrowserFragment extends ListFragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
 
                                     Params.sMusicService.player = new MediaPlayer();
@@ -866,8 +885,8 @@ public class FileBrowserFragment extends ListFragment {
             String chosenFileName = valuesString.get(position);
 
             System.out.println("chosenFileName " + chosenFileName + " mDataSet size " + mDataSet.size());
-            // This stays -1 when the file was skipped while building mDataSet. If paths repeat,
-            // the last match wins.
+            // This stays -1 when the file was skipped while building mDataSet; such a file is
+            // added below if it can be opened. If paths repeat, the last match wins.
             int positionOfChosenSong = -1;
             for (int i = 0; i < mDataSet.size(); i++) {
                 if (chosenFileName.equals(mDataSet.get(i).mTitle)) {
@@ -891,8 +910,15 @@ public class FileBrowserFragment extends ListFragment {
             player.reset();
             // This player serves only to test whether the file can still be opened.
             MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(filename));
+            if ((mp != null) && (positionOfChosenSong == -1)) {
+                int timeInMilliseconds = mp.getDuration();
+                Bitmap bitmap = MediaUtil.drawText(chosenFileName, "Filebrowser", 512, 512, mMemoryStorage);
+                mDataSet.add(new Song(0L, chosenFileName, "Filebrowser", "", chosenFileName, bitmap, bitmap, true, MediaUtil.convertMillisecondsToDaysHoursMinutesSeconds(timeInMilliseconds), timeInMilliseconds, "", true, true, false));
+                positionOfChosenSong = mDataSet.size() - 1;
+            }
 
             if (mp != null) {
+                mp.release();
 
                 mMemoryStorage.musicSrv.setCurrentPlayingSong(mDataSet
                         .get(positionOfChosenSong), positionOfChosenSong);
@@ -1205,7 +1231,9 @@ public class FileBrowserFragment extends ListFragment {
 
                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity,
                         Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
-                if (mp == null) {
+                if (mp != null) {
+                    mp.release();
+                } else {
                     mMemoryStorage.musicSrv.resetPlayer();
                     mMemoryStorage.mNowPlayingButton = false;
 
@@ -1254,6 +1282,7 @@ public class FileBrowserFragment extends ListFragment {
                 mMemoryStorage.mNowPlayingButton = false;
                 Params.sMusicService.player.stop();
                 Params.sMusicService.player.reset();
+                Params.sMusicService.player.release();
                 Params.sMusicService.player = null;
 
                 Params.sMusicService.player = new MediaPlayer();
@@ -1275,13 +1304,12 @@ public class FileBrowserFragment extends ListFragment {
 
 
             } catch (IllegalArgumentException | IllegalStateException | IOException e) {
-
+                return false;
             } catch (Exception e) {
-
+                return false;
             }
 
-            // True is returned whether or not the stream started, because every exception is
-            // caught above.
+            // False has been returned above when the stream did not start.
             return true;
         }
 
@@ -1291,10 +1319,10 @@ public class FileBrowserFragment extends ListFragment {
             try {
 
 
-                // The radio bar shows the station name and the stop icon after every run.
+                // The radio bar shows the station name, and the stop icon when the stream started.
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(Params.sRadioOfStation.mName);
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(prepared ? R.drawable.stop_icon : R.drawable.play_track);
             } catch (Exception e) {
             }
 
