@@ -177,7 +177,7 @@ public class AllGenresFragment extends Fragment {
             public void onClick(View v) {
                 // Recording is offered only while the shared player exists and is playing.
                 // Otherwise the "cannot be recorded" toast is shown instead.
-                if(Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying()){
+                if(mMemoryStorage.mRecordIsOn || (Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying())){
                     // The same button toggles recording. When it is on, it only raises the finish
                     // flag, and the background thread does the actual closing.
                     if(mMemoryStorage.mRecordIsOn){
@@ -204,6 +204,7 @@ public class AllGenresFragment extends Fragment {
                         // mRecordIsOn is set before the thread starts, so a second tap during
                         // startup goes to the stop branch rather than starting a second recorder.
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
                         // The recording thread copies the live radio stream into a file one byte
                         // at a time until the stream ends. It sees the stop request only through
@@ -258,13 +259,25 @@ public class AllGenresFragment extends Fragment {
                                         // the flag, so the request is used only once.
                                         if(mMemoryStorage.mFinishRecordAndSave){
                                             mMemoryStorage.mFinishRecordAndSave = false;
-                                            fileOutputStream.flush();
-                                            fileOutputStream.close();
+                                            break;
                                         }
                                     }
+                                    fileOutputStream.flush();
+                                    fileOutputStream.close();
+                                    inputStream.close();
 
                                 } catch (Exception e){
-
+                                    Log.e("ALL Genres FRAGMENT", "recording error", e);
+                                    mMemoryStorage.mRecordIsOn = false;
+                                    mMemoryStorage.mFinishRecordAndSave = false;
+                                    mRecordRadioImageView.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                            Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED,
+                                                    Toast.LENGTH_LONG).show();
+                                        }
+                                    });
                                 }
                             }
                         });
@@ -575,6 +588,7 @@ public class AllGenresFragment extends Fragment {
                     // This assumes the map holds a list for nameOfPlaylistToWhichSongsAreAdded. A
                     // missing entry would reach removeAll as null.
                     mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
+                    mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray);
 
                     mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).clear();
@@ -1080,6 +1094,7 @@ public class AllGenresFragment extends Fragment {
 
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
 
                                     Params.sMusicService.player = new MediaPlayer();
@@ -1134,6 +1149,7 @@ public class AllGenresFragment extends Fragment {
 
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
 
                                     Params.sMusicService.player = new MediaPlayer();
@@ -1802,9 +1818,8 @@ public class AllGenresFragment extends Fragment {
     /**
      * Radio loader run off the UI thread, because MediaPlayer.prepare() on a network stream blocks
      * until enough data has arrived. It rebuilds the shared player from scratch before preparing,
-     * so a stream URL is never set on a player that already holds a source. It always returns
-     * true, even when preparing failed and the exception was swallowed, so onPostExecute cannot
-     * tell success from failure.
+     * so a stream URL is never set on a player that already holds a source. It returns false
+     * when preparing failed, so onPostExecute can tell success from failure.
      */
     class PlayerTask extends AsyncTask<String, Void, Boolean > {
 
@@ -1821,6 +1836,7 @@ public class AllGenresFragment extends Fragment {
                 // holds an active stream when the replacement is built.
                 Params.sMusicService.player.stop();
                 Params.sMusicService.player.reset();
+                Params.sMusicService.player.release();
                 Params.sMusicService.player = null;
 
                 // The new player gets the same wake mode, stream type and service listeners as the
@@ -1852,8 +1868,10 @@ public class AllGenresFragment extends Fragment {
 
             } catch (IllegalArgumentException | IllegalStateException | IOException e)
             {
-
-            } catch (Exception e){}
+                return false;
+            } catch (Exception e){
+                return false;
+            }
 
             return true;
         }
@@ -1865,7 +1883,13 @@ public class AllGenresFragment extends Fragment {
             try {
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(Params.sRadioOfStation.mName);
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                if(prepared){
+                    mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                }
+                else{
+                    mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.play_track);
+                    Params.sMusicService.showNotificationRadio(Params.sRadioOfStation.mName, false);
+                }
             }catch (Exception e){}
         }
     }
