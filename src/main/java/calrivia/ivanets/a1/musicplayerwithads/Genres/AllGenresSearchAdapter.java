@@ -181,11 +181,15 @@ public class AllGenresSearchAdapter extends RecyclerView.Adapter {
                                         // GenreFragment receives the genre's position in the
                                         // complete list, not its position in the filtered search
                                         // results.
-                                        int position = mMemoryStorage.mGenresArrayList.indexOf(mDataSet.get(getAdapterPosition()));
+                                        int adapterPosition = getAdapterPosition();
+                                        if (adapterPosition == RecyclerView.NO_POSITION || adapterPosition >= mDataSet.size()) {
+                                            return;
+                                        }
+                                        int position = mMemoryStorage.mGenresArrayList.indexOf(mDataSet.get(adapterPosition));
                                         GenreFragment fragment = new GenreFragment();
                                         Bundle args = new Bundle();
                                         args.putInt("position", position);
-                                        args.putString("genre", mDataSet.get(getAdapterPosition()).mNameOfGenre);
+                                        args.putString("genre", mDataSet.get(adapterPosition).mNameOfGenre);
                                         fragment.setArguments(args);
                                         ((BaseContainerFragment)mParentFragment.getParentFragment()).replaceFragment(fragment, true);
                                     }
@@ -217,6 +221,7 @@ public class AllGenresSearchAdapter extends RecyclerView.Adapter {
                 Bitmap.createScaledBitmap(bm,mMemoryStorage.imageViewSizeAlbum,mMemoryStorage.imageViewSizeAlbum,false);
                 imageView.setImageBitmap(bm);
             } else {
+                imageView.setImageBitmap(null);
                 Log.d("TAG IMAGE VIEW", "imageView max width " + mMemoryStorage.imageViewSizeAlbum + "imageView max height " + mMemoryStorage.imageViewSizeAlbum);
             }
         }
