@@ -777,6 +777,7 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
                             // result is used as a check that the file still exists.
                             MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri
                                     .parse(mMemoryStorage.mSongByGenreHashMap.get(mNameOfGenre).get(getAdapterPosition()).mPath));
+                            if (mp != null) mp.release();
 
 
                             // A song already flagged as unplayable is reported as corrupted, and
@@ -944,6 +945,7 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
                                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri
                                         .parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                                 if (mp != null) {
+                                    mp.release();
                                     // The shuffle queue is rebuilt from this genre alone. It
                                     // leaves out the tapped song and any song marked unplayable.
                                     if (mMemoryStorage.mShuffle && mMemoryStorage.mSongByGenreHashMap.get(mNameOfGenre).size() > 0) {
@@ -1038,6 +1040,7 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
                         if (addSongToPlaylistImageView.getVisibility() == View.GONE || addSongToPlaylistImageView.getVisibility() == View.INVISIBLE) {
                             MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri
                                     .parse(mMemoryStorage.mSongByGenreHashMap.get(mNameOfGenre).get(getAdapterPosition()).mPath));
+                            if (mp != null) mp.release();
 
 
                             if (!mMemoryStorage.mSongByGenreHashMap.get(mNameOfGenre).get(getAdapterPosition()).mCanBePlayed) {
@@ -1182,6 +1185,7 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
                                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri
                                         .parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                                 if (mp != null) {
+                                    mp.release();
                                     if (mMemoryStorage.mShuffle && mMemoryStorage.mSongByGenreHashMap.get(mNameOfGenre).size() > 0) {
                                         mMemoryStorage.mShuffleList.clear();
                                         for (int i = 0; i < mMemoryStorage.mSongByGenreHashMap.get(mNameOfGenre).size(); i++) {
