@@ -221,7 +221,7 @@ public class GenreFragment extends Fragment {
             public void onClick(View view) {
                 // Recording can start or stop only while the player is actually playing; otherwise
                 // a toast explains that nothing can be recorded.
-                if (sMusicService.getPlayer() != null && sMusicService.getPlayer().isPlaying())
+                if (mMemoryStorage.mRecordIsOn || (sMusicService.getPlayer() != null && sMusicService.getPlayer().isPlaying()))
                 {
                     // The same button both starts and stops recording. mRecordIsOn holds which of
                     // the two states the next tap leaves.
@@ -241,12 +241,14 @@ public class GenreFragment extends Fragment {
 
                     } else { //record is on
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
                         // Recording runs on its own thread because it reads the stream one byte at
                         // a time until the stream ends. It would block the main thread for as long
                         // as the station plays.
                         new Thread(new Runnable() {
                             public void run() {
+                                boolean savedByUser = false;
                                 try {
                                     File myDirectory = new File(Environment.getExternalStorageDirectory(), "SkyMusicPlayer");
                                     if (!myDirectory.exists()) {
@@ -276,17 +278,30 @@ public class GenreFragment extends Fragment {
                                         bytesRead++;
 
                                         // A second tap on the record button raises this flag, and
-                                        // the file is flushed and closed here. The loop keeps
-                                        // reading afterwards. The next write to the closed stream
-                                        // throws, the empty catch takes it, and the thread ends.
+                                        // the file and the stream are closed here. The next read
+                                        // from the closed stream throws, the catch takes it
+                                        // without a report, and the thread ends.
                                         if (mMemoryStorage.mFinishRecordAndSave) {
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fileOutputStream.flush();
                                             fileOutputStream.close();
+                                            inputStream.close();
+                                            savedByUser = true;
                                         }
 
                                     }
+                                    fileOutputStream.close();
+                                    inputStream.close();
                                 } catch (Exception e) {
+                                    if (!savedByUser) {
+                                        mMemoryStorage.mRecordIsOn = false;
+                                        mRecordRadioImageView.post(new Runnable() {
+                                            public void run() {
+                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                                Toast.makeText(mMemoryStorage, CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                            }
+                                        });
+                                    }
                                 }
 
 
@@ -359,7 +374,9 @@ public class GenreFragment extends Fragment {
                             // lies in -1..size-2. With 10 playable songs it is one of -1 to 8.
                             // This assumes the following move-ahead search steps forward by one
                             // before playing.
-                            mMemoryStorage.musicSrv.mSongPosn = new Random().nextInt(mMemoryStorage.mShuffleList.size())-1;
+                            if (mMemoryStorage.mShuffleList.size() > 0) {
+                                mMemoryStorage.musicSrv.mSongPosn = new Random().nextInt(mMemoryStorage.mShuffleList.size())-1;
+                            }
                         }
 
                         mMemoryStorage.musicSrv.isPaused = false;
@@ -750,7 +767,7 @@ public class GenreFragment extends Fragment {
                     // Add total replaces the playlist with the whole library: existing songs are
                     // removed, then all songs are added and the order reversed. A library [A, B,
                     // C] gives a playlist [C, B, A].
-                    mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
+                    mMemoryStorage.songsAddedToPlaylist.clear();
                     mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray);
                     mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).clear();
                     System.out.println("add songs size "+mMemoryStorage.songsAddedToPlaylist.size());
@@ -1157,6 +1174,7 @@ public class GenreFragment extends Fragment {
 
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
 
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
@@ -1212,6 +1230,7 @@ public class GenreFragment extends Fragment {
 
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
 
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
@@ -1558,6 +1577,7 @@ public class GenreFragment extends Fragment {
                 getAwayDoneButtonSongToPlaylist();
             }
 
+            boolean listsAreBeingUpdated = false;
             // When both the lists and the playlists are flagged, a single list update runs and
             // clears both flags. Otherwise only the flagged one runs. Playback is stopped first in
             // each case, because the current song may no longer exist.
@@ -1571,6 +1591,7 @@ public class GenreFragment extends Fragment {
                 System.out.println("OVERLAP");
 
                 MediaUtil.updateLists(mMemoryStorage, "mSongByGenreHashMap", mGenreName);
+                listsAreBeingUpdated = true;
                 mMemoryStorage.needToUpdateListsInOnResume = false;
                 mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume = false;
             } else if (mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume) {
@@ -1590,12 +1611,13 @@ public class GenreFragment extends Fragment {
                 overlapTheScreen();
                 mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                 MediaUtil.updateLists(mMemoryStorage, "mSongByGenreHashMap", mGenreName);
+                listsAreBeingUpdated = true;
                 mMemoryStorage.needToUpdateListsInOnResume = false;
             }
 
             // The genre can disappear after a rebuild, for example when its last song was removed;
             // the screen then closes itself.
-            if (mMemoryStorage.mSongByGenreHashMap.get(mGenreName) == null) {mMemoryStorage.mHomeActivity.onBackPressed();}
+            if (!listsAreBeingUpdated && mMemoryStorage.mSongByGenreHashMap.get(mGenreName) == null) {mMemoryStorage.mHomeActivity.onBackPressed();}
 
             if (mMemoryStorage.musicSrv.getCurrentPlayingSong() != null) {
                 Log.d("PLAYALLMUSICFRAGMENT","ON START PLAYALLMUSICFRAGMENT");
@@ -1604,6 +1626,7 @@ public class GenreFragment extends Fragment {
                 // is then taken to be gone from storage, so playback stops and the lists are
                 // rebuilt.
                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
+                if (mp != null) mp.release();
                 if (mp == null) {
                     mMemoryStorage.musicSrv.resetPlayer();
                     mMemoryStorage.mNowPlayingButton = false;
@@ -1813,6 +1836,7 @@ public class GenreFragment extends Fragment {
 
                 sMusicService.player.stop();
                 sMusicService.player.reset();
+                sMusicService.player.release();
 
                 sMusicService.player = null;
                 sMusicService.player = new MediaPlayer();
@@ -1836,11 +1860,12 @@ public class GenreFragment extends Fragment {
                 sMusicService.getPlayer().start();
 
             } catch (IllegalArgumentException | IllegalStateException | IOException e) {
+                return false;
             } catch (Exception e) {
-
+                return false;
             }
-            // The result is always true, even when setup or playback threw, so onPostExecute shows
-            // the station as playing in either case.
+            // The result is true only when setup and playback succeeded, so onPostExecute shows
+            // the station as playing only in that case.
             return true;
         }
 
@@ -1852,7 +1877,7 @@ public class GenreFragment extends Fragment {
                 // was already destroyed before the task finished.
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(sRadioOfStation.mName);
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(aBoolean ? R.drawable.stop_icon : R.drawable.play_track);
             } catch (Exception e) {}
         }
     }
