@@ -123,14 +123,16 @@ public class ListSongsFromAlbumAdapter extends RecyclerView.Adapter {
                     // position, so the click follows moves in the list. It returns NO_POSITION
                     // (-1) while the row is being removed, and get(-1) would throw.
                     if (mMemoryStorage.mSongByAlbumHashMap.get(mNameOfAlbum).get(getAdapterPosition()).mCanBePlayed) {
+                        if (mMemoryStorage.musicSrv == null) {
+                            return;
+                        }
                         if (mPlayerIsPlayingOtherListOfSongs) {
                             mPlayerIsPlayingOtherListOfSongs = false;
                             if (mMemoryStorage.musicSrv != null) {
                                 mMemoryStorage.musicSrv.setList(mDataSet);
                             }
                         }
-                        // musicSrv is null-checked only around setList. A null service here
-                        // throws.
+                        // musicSrv was checked for null above, before any call on the service.
                         mMemoryStorage.musicSrv.setCurrentPlayingSong(mDataSet.get(getAdapterPosition()), getAdapterPosition());
                         mMemoryStorage.musicSrv.isPaused = false;
                         MediaPlayer player = mMemoryStorage.musicSrv.getPlayer();
@@ -144,10 +146,11 @@ public class ListSongsFromAlbumAdapter extends RecyclerView.Adapter {
 
                         // The MediaPlayer is created only to test whether the file can still be
                         // opened. It returns null for a missing or unreadable path, and the
-                        // instance itself is never played or released.
+                        // instance itself is never played and is released right after the check.
                         MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
 
                         if (mp != null) {
+                            mp.release();
                             System.out.println("legit");
                             mMemoryStorage.musicSrv.playSong();
                             // Playing leaves this screen by acting as a back press on the home
