@@ -262,6 +262,7 @@ public class ListSongsFromAlbumFragment extends Fragment {
             mMemoryStorage.mHomeActivity.onBackPressed();
             return;
         }
+        boolean reloadingAlbumList = false;
         // When both flags are set, the single updateLists call covers both, and both flags are
         // cleared. The else branches handle the flags one at a time.
         if (mMemoryStorage.needToUpdateListsInOnResume && mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume) {
@@ -274,6 +275,7 @@ public class ListSongsFromAlbumFragment extends Fragment {
             System.out.println("OVERLAP");
             // Passing the album map name and mAlbumName makes the reload go back if this album no
             // longer exists afterwards.
+            reloadingAlbumList = true;
             updateLists(mMemoryStorage, "mSongByAlbumHashMap", mAlbumName);
             mMemoryStorage.needToUpdateListsInOnResume = false;
             mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume = false;
@@ -294,11 +296,12 @@ public class ListSongsFromAlbumFragment extends Fragment {
             mNowPlayingFrameLayout.setVisibility(View.GONE);
             overlapTheScreen();
             mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
+            reloadingAlbumList = true;
             updateLists(mMemoryStorage, "mSongByAlbumHashMap", mAlbumName);
             mMemoryStorage.needToUpdateListsInOnResume = false;
         }
 // leave if the album is gone, then check the current song can still be opened
-        if (mMemoryStorage.mSongByAlbumHashMap.get(mAlbumName) == null) {
+        if (!reloadingAlbumList && mMemoryStorage.mSongByAlbumHashMap.get(mAlbumName) == null) {
             mMemoryStorage.mHomeActivity.onBackPressed();
         }
         if(mMemoryStorage.musicSrv.getCurrentPlayingSong() != null){
