@@ -206,7 +206,7 @@ public class AllPlayListsFragment extends Fragment {
                 // Recording is allowed only while the service player is actually playing. A tap
                 // while recording sets mFinishRecordAndSave, and the writer thread checks that
                 // flag after each byte.
-                if (sMusicService.getPlayer()!=null&&sMusicService.getPlayer().isPlaying()) {
+                if (mMemoryStorage.mRecordIsOn || (sMusicService.getPlayer()!=null&&sMusicService.getPlayer().isPlaying())) {
                     if (mMemoryStorage.mRecordIsOn) {
                         mMemoryStorage.mFinishRecordAndSave = true;
                         mMemoryStorage.mRecordIsOn = false;
@@ -221,6 +221,7 @@ public class AllPlayListsFragment extends Fragment {
                         toast.show();
                     } else {
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
                         new Thread(new Runnable() {
                             public void run() {
@@ -260,9 +261,24 @@ public class AllPlayListsFragment extends Fragment {
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fileOutputStream.flush();
                                             fileOutputStream.close();
+                                            break;
                                         }
                                     }
-                                } catch (Exception ignored) {}
+                                    fileOutputStream.close();
+                                    inputStream.close();
+                                } catch (Exception e) {
+                                    if (mMemoryStorage.mRecordIsOn) {
+                                        mMemoryStorage.mRecordIsOn = false;
+                                        mRecordRadioImageView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                                Toast.makeText(mMemoryStorage, CANNOT_BE_RECORDED,
+                                                        Toast.LENGTH_LONG).show();
+                                            }
+                                        });
+                                    }
+                                }
                             }
                         }).start();
                         Toast toast = Toast.makeText(getActivity().getApplicationContext(), RECORD_HAS_BEEN_STARTED,
@@ -470,11 +486,11 @@ public class AllPlayListsFragment extends Fragment {
                 mMemoryStorage.mHashMapToControlAddingSongsToPlaylist.clear();
                 mMemoryStorage.mQuantityOfSongsAddedToPlaylist = 0;
                 mMemoryStorage.mAddingSongsToPlaylist = false;
-                // Songs already in the playlist are taken out of the picks, then the whole library
-                // is appended. The result is reversed into a copy and replaces the playlist's
-                // list. For example, picks [A], library [A, B] becomes [A, A, B] and then [B, A,
-                // A].
+                // The picks are cleared, then the whole library is appended. The result is
+                // reversed into a copy and replaces the playlist's list. For example, picks [A],
+                // library [A, B] becomes [A, B] and then [B, A].
                 mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
+                mMemoryStorage.songsAddedToPlaylist.clear();
                 mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray);
                 mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).clear();
                 System.out.println("add songs size "+mMemoryStorage.songsAddedToPlaylist.size());
@@ -1481,6 +1497,7 @@ public class AllPlayListsFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
                                     sMusicService.player.setWakeMode(mMemoryStorage,
@@ -1521,6 +1538,7 @@ public class AllPlayListsFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     sMusicService.player.stop();
                                     sMusicService.player.reset();
+                                    sMusicService.player.release();
                                     sMusicService.player = null;
                                     sMusicService.player = new MediaPlayer();
                                     sMusicService.player.setWakeMode(mMemoryStorage,
@@ -1930,9 +1948,8 @@ public class AllPlayListsFragment extends Fragment {
 
     /**
      * Starts a radio stream off the main thread. prepare() blocks until the stream is buffered, so
-     * running it on the UI thread would freeze the screen. doInBackground always returns true,
-     * even when setDataSource, prepare or start throws, so onPostExecute cannot tell whether
-     * playback began.
+     * running it on the UI thread would freeze the screen. doInBackground returns false when
+     * setDataSource, prepare or start throws, so onPostExecute can tell whether playback began.
      */
     class PlayerTask extends AsyncTask<String, Void, Boolean> {
 
@@ -1943,6 +1960,7 @@ public class AllPlayListsFragment extends Fragment {
                 mMemoryStorage.mNowPlayingButton = false;
                 sMusicService.player.stop();
                 sMusicService.player.reset();
+                sMusicService.player.release();
                 sMusicService.player = null;
                 // The new player gets the service itself as its prepared, completion and error
                 // listener, so playback events go back to the service as they did for the replaced
@@ -1963,8 +1981,8 @@ public class AllPlayListsFragment extends Fragment {
                 sMusicService.getPlayer().prepare();
                 sMusicService.getPlayer().start();
             } catch (IllegalArgumentException | IllegalStateException | IOException ignored) {
-
-            } catch (Exception ignored) {}
+                return false;
+            } catch (Exception ignored) {return false;}
             return true;
         }
         @Override
@@ -1973,7 +1991,7 @@ public class AllPlayListsFragment extends Fragment {
             try {
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(sRadioOfStation.mName);
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(aBoolean ? R.drawable.stop_icon : R.drawable.play_track);
             } catch (Exception ignored) {}
         }
     }
