@@ -292,15 +292,15 @@ public class AllPlaylistSearchAdapter extends RecyclerView.Adapter {
                                 thisHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        // The adapter position is read when the delayed runnable
-                                        // runs, 150 ms after the click, not at click time. If the
+                                        // The playlist bound to the clicked row is used, not the
+                                        // adapter position 150 ms after the click. If the
                                         // playlist is not in mPlaylistsArrayList, indexOf returns
                                         // -1 and that value is passed as "position".
-                                        int position = mMemoryStorage.mPlaylistsArrayList.indexOf(mDataSet.get(getAdapterPosition()));
+                                        int position = mMemoryStorage.mPlaylistsArrayList.indexOf(playlist);
                                         PlaylistFragment fragment = new PlaylistFragment();
                                         Bundle args = new Bundle();
                                         args.putInt("position", position);
-                                        args.putString("playlist", mDataSet.get(getAdapterPosition()).mNameOfPlaylist);
+                                        args.putString("playlist", playlist.mNameOfPlaylist);
                                         fragment.setArguments(args);
                                         ((BaseContainerFragment) mParentFragment.getParentFragment()).replaceFragment(fragment, true);
                                     }
@@ -351,6 +351,7 @@ public class AllPlaylistSearchAdapter extends RecyclerView.Adapter {
                         mMemoryStorage.imageViewSizeAlbum, false);
                 imageView.setImageBitmap(bm);
             } else {
+                imageView.setImageBitmap(null);
                 Log.d("TAG IMAGE VIEW", "imageView max width " + mMemoryStorage.imageViewSizeAlbum + "imageView max height " + mMemoryStorage.imageViewSizeAlbum);
             }
 
