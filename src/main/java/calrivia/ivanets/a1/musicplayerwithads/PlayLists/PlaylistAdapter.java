@@ -650,6 +650,9 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                         // row, outside reorder mode, deselects it.
                         if (addSongToPlaylistImageView.getVisibility() == View.GONE || addSongToPlaylistImageView.getVisibility() == View.INVISIBLE) {
                             MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).get(getAdapterPosition()).mPath));
+                            if (mp != null) {
+                                mp.release();
+                            }
                             // Songs marked unplayable cannot be selected, and the tab labels show
                             // a message for 1 second.
                             if (!mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).get(getAdapterPosition()).mCanBePlayed) {
@@ -813,6 +816,9 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                                 // file can be opened before playback is requested.
                                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                                 if (mp != null) {
+                                    mp.release();
+                                }
+                                if (mp != null) {
                                     // The shuffle list is rebuilt from the playable songs in this
                                     // playlist, leaving out the tapped song.
                                     if ((mMemoryStorage.mShuffle) && (mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).size() > 0)) {
@@ -871,11 +877,11 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                                                     mMemoryStorage.mHomeActivity.onBackPressed();
                                                 } else {
                                                     MediaUtil.deletePlaylist(mMemoryStorage.getContentResolver(), Long.parseLong(MediaUtil.getPlayListId(mMemoryStorage, mNameOfPlaylist)));
-                                                    // The stored playlist is rewritten before the song
-                                                    // is removed from the in-memory list, so the written
-                                                    // list still holds the deleted song.
-                                                    MediaUtil.writePlaylist(mMemoryStorage.getApplicationContext(), mNameOfPlaylist, mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist));
+                                                    // The song is removed from the in-memory list before
+                                                    // the stored playlist is rewritten, so the written
+                                                    // list no longer holds the deleted song.
                                                     mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).remove(getAdapterPosition());
+                                                    MediaUtil.writePlaylist(mMemoryStorage.getApplicationContext(), mNameOfPlaylist, mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist));
                                                     notifyItemRemoved(getAdapterPosition());
                                                     notifyItemChanged(getAdapterPosition());
                                                     notifyItemRangeChanged(getAdapterPosition(), mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).size());
@@ -906,6 +912,9 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                         if (addSongToPlaylistImageView.getVisibility() == View.GONE || addSongToPlaylistImageView.getVisibility() == View.INVISIBLE) {
 
                             MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).get(getAdapterPosition()).mPath));
+                            if (mp != null) {
+                                mp.release();
+                            }
                             if (!mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).get(getAdapterPosition()).mCanBePlayed) {
                                 textViewCurrentTab.setText(Translation.THE_FILE_IS_CORRUPTED);
                                 textViewCurrentTab.setTextColor(ResourcesCompat.getColor(mMemoryStorage.getBaseContext().getResources(), R.color.WHITE, null));
@@ -1052,6 +1061,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
 
                                 MediaPlayer mp = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(mMemoryStorage.musicSrv.getCurrentPlayingSong().mPath));
                                 if (mp != null) {
+                                    mp.release();
                                     if ((mMemoryStorage.mShuffle) && (mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).size() > 0)) {
                                         mMemoryStorage.mShuffleList.clear();
                                         for (int i = 0; i < mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).size(); i++) {
@@ -1114,8 +1124,8 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                                                     mMemoryStorage.mHomeActivity.onBackPressed();
                                                 } else {
                                                     MediaUtil.deletePlaylist(mMemoryStorage.getContentResolver(), Long.parseLong(MediaUtil.getPlayListId(mMemoryStorage, mNameOfPlaylist)));
-                                                    MediaUtil.writePlaylist(mMemoryStorage.getApplicationContext(), mNameOfPlaylist, mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist));
                                                     mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).remove(getAdapterPosition());
+                                                    MediaUtil.writePlaylist(mMemoryStorage.getApplicationContext(), mNameOfPlaylist, mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist));
                                                     notifyItemRemoved(getAdapterPosition());
                                                     notifyItemChanged(getAdapterPosition());
                                                     notifyItemRangeChanged(getAdapterPosition(), mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).size());
