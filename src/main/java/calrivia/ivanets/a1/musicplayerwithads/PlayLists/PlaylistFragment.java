@@ -227,7 +227,7 @@ public class PlaylistFragment extends Fragment {
 
                 // Recording needs a player that is playing. Otherwise the else branch only shows a
                 // "cannot be recorded" toast.
-                if (Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying())
+                if (mMemoryStorage.mRecordIsOn || (Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying()))
                 {
                         // Pressing while a recording runs only raises mFinishRecordAndSave. The
                         // copy thread below sees the flag on its next byte, flushes and closes the
@@ -248,6 +248,7 @@ public class PlaylistFragment extends Fragment {
                         else
                         {
                             mMemoryStorage.mRecordIsOn = true;
+                            mMemoryStorage.mFinishRecordAndSave = false;
                             mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
                             // Copies the radio stream byte by byte into an mp3 file until recording is finished
                             new Thread(new Runnable() {
@@ -301,11 +302,21 @@ public class PlaylistFragment extends Fragment {
                                                 mMemoryStorage.mFinishRecordAndSave = false;
                                                 fileOutputStream.flush();
                                                 fileOutputStream.close();
+                                                break;
                                             }
                                         }
+                                        fileOutputStream.close();
+                                        inputStream.close();
 
 
                                     } catch (Exception e) {
+                                        mMemoryStorage.mRecordIsOn = false;
+                                        mRecordRadioImageView.post(new Runnable() {
+                                            public void run() {
+                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                                Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                            }
+                                        });
                                     }
                                 }
                             }).start();
@@ -388,7 +399,9 @@ public class PlaylistFragment extends Fragment {
 
                             System.out.println("size of list of random songs positions " + mMemoryStorage.mShuffleList.size());
 
-                            mMemoryStorage.musicSrv.mSongPosn = (new Random().nextInt(mMemoryStorage.mShuffleList.size()))-1;
+                            if (mMemoryStorage.mShuffleList.size() > 0) {
+                                mMemoryStorage.musicSrv.mSongPosn = (new Random().nextInt(mMemoryStorage.mShuffleList.size()))-1;
+                            }
                         }
 
                         mMemoryStorage.musicSrv.isPaused = false;
@@ -1202,10 +1215,10 @@ public class PlaylistFragment extends Fragment {
                         mMemoryStorage.mAddingSongsToPlaylist = false;
 
                         //add songs to Playlist
-                        mMemoryStorage.songsAddedToPlaylist.removeAll(mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded));
+                        mMemoryStorage.songsAddedToPlaylist.clear();
 
-                        // Removing the playlist's current songs before adding the whole library
-                        // keeps those songs from being listed twice.
+                        // Clearing the current selection before adding the whole library
+                        // keeps songs from being listed twice.
                         mMemoryStorage.songsAddedToPlaylist.addAll(mMemoryStorage.AllsongsArray);
 
                         mMemoryStorage.mSongByPlaylistHashMap.get(mMemoryStorage.nameOfPlaylistToWhichSongsAreAdded).clear();
@@ -1905,6 +1918,7 @@ public class PlaylistFragment extends Fragment {
 
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
 
                                     Params.sMusicService.player = new MediaPlayer();
@@ -1973,6 +1987,7 @@ public class PlaylistFragment extends Fragment {
 
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
 
                                     Params.sMusicService.player = new MediaPlayer();
@@ -2555,6 +2570,7 @@ public class PlaylistFragment extends Fragment {
                 getAwayDoneButtonSongToPlaylist();
             }
 
+            boolean listsAreBeingUpdated = false;
             // The order of these checks matters. When both flags are set, only updateLists runs
             // and both flags are cleared, so the full playlist update is skipped on that pass.
             // Every branch resets the player and covers the screen before starting the update. The
@@ -2569,6 +2585,7 @@ public class PlaylistFragment extends Fragment {
                 mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
 
                 MediaUtil.updateLists(mMemoryStorage, "mSongByPlaylistHashMap", mPlaylistName);
+                listsAreBeingUpdated = true;
                 mMemoryStorage.needToUpdateListsInOnResume = false;
                 mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume = false;
             } else if (mMemoryStorage.mNeedToUpdateAllPlaylistsInOnResume) {
@@ -2592,14 +2609,15 @@ public class PlaylistFragment extends Fragment {
                 mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
 
                 MediaUtil.updateLists(mMemoryStorage, "mSongByPlaylistHashMap", mPlaylistName);
+                listsAreBeingUpdated = true;
                 mMemoryStorage.needToUpdateListsInOnResume = false;
             }
 
             // A null entry means this playlist no longer exists in the map. This can happen after
-            // the update above or after a
-            // FINISH_UPDATING_ALL_LISTS_GET_BACK_TO_THE_PREVIOUS_FRAGMENT message, so the screen
-            // leaves instead of showing an empty list.
-            if (mMemoryStorage.mSongByPlaylistHashMap.get(mPlaylistName) == null) {
+            // a FINISH_UPDATING_ALL_LISTS_GET_BACK_TO_THE_PREVIOUS_FRAGMENT message, so the screen
+            // leaves instead of showing an empty list; an update started above clears the map
+            // first and sends that message itself.
+            if (!listsAreBeingUpdated && mMemoryStorage.mSongByPlaylistHashMap.get(mPlaylistName) == null) {
                 mMemoryStorage.mHomeActivity.onBackPressed();
             }
 
@@ -3151,6 +3169,7 @@ public class PlaylistFragment extends Fragment {
         		// listeners do not carry over.
         		Params.sMusicService.player.stop();
         		Params.sMusicService.player.reset();
+        		Params.sMusicService.player.release();
         		Params.sMusicService.player = null;
 
         		Params.sMusicService.player = new MediaPlayer();
@@ -3174,12 +3193,12 @@ public class PlaylistFragment extends Fragment {
 			    Params.sMusicService.getPlayer().start();  
 
 			} 
-        	catch (IllegalArgumentException e1) {} 
-        	catch (IllegalStateException e1) {} 
-        	catch (IOException e1) {} catch (Exception e) {}
+        	catch (IllegalArgumentException e1) {return false;} 
+        	catch (IllegalStateException e1) {return false;} 
+        	catch (IOException e1) {return false;} catch (Exception e) {return false;}
         	
-            // Any failure above is swallowed and true is still returned, so onPostExecute always
-            // shows the radio bar with the stop icon.
+            // Any failure above returns false, so onPostExecute shows the stop icon only when the
+            // stream started.
             return true;
         }
         protected void onPostExecute(Boolean result) 
@@ -3189,7 +3208,7 @@ public class PlaylistFragment extends Fragment {
             	mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
             	mNowPlayingFrameLayoutTitleRadio.setText(Params.sRadioOfStation.mName);
             	
-            	mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+            	mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(result ? R.drawable.stop_icon : R.drawable.play_track);
 			} catch (Exception e) {}
         }
     }
