@@ -73,7 +73,7 @@ public class CustomCreateFragment extends Fragment {
             public void onClick(View v) {
                 // Recording is offered only while the player is playing. Otherwise the button only
                 // shows a toast and no state changes.
-                if (Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying()) {
+                if (mMemoryStorage.mRecordIsOn || (Params.sMusicService.getPlayer() != null && Params.sMusicService.getPlayer().isPlaying())) {
                     // The same button toggles: when recording is on, it asks the writer thread to
                     // finish; when it is off, it starts a new writer thread.
                     if(mMemoryStorage.mRecordIsOn){
@@ -88,12 +88,14 @@ public class CustomCreateFragment extends Fragment {
                         toast.show();
                     } else {
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
                         // The recording opens its own connection to the station URL, separate from
                         // the player. The bytes are saved unchanged with an ".mp3" suffix whatever
                         // the stream format is.
                         Thread download = new Thread(new Runnable() {
                             public void run() {
+                                boolean closed = false;
                                 try {
 
                                     // The folder must exist before the FileOutputStream below is
@@ -125,7 +127,7 @@ public class CustomCreateFragment extends Fragment {
                                     FileOutputStream fileOutputStream = new FileOutputStream(dir);
                                     int bytesRead = 0;
                                     int c;
-                                    // Once the file is closed, the next write throws and ends the thread
+                                    // Once the stop closes both streams, the next read throws and ends the thread
                                     while ((c = inputStream.read()) != -1) {
                                         System.out.println("bytesRead=" + bytesRead);
                                         fileOutputStream.write(c);
@@ -137,9 +139,23 @@ public class CustomCreateFragment extends Fragment {
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fileOutputStream.flush();
                                             fileOutputStream.close();
+                                            inputStream.close();
+                                            closed = true;
                                         }
                                     }
+                                    fileOutputStream.close();
+                                    inputStream.close();
                                 } catch (Exception e) {
+                                    if (!closed) {
+                                        Log.e("CustomCreateFragment", "recording failed", e);
+                                        mMemoryStorage.mRecordIsOn = false;
+                                        mRecordRadioImageView.post(new Runnable() {
+                                            public void run() {
+                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                                Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                            }
+                                        });
+                                    }
                                 }
                             }
                         });
@@ -1003,6 +1019,7 @@ public class CustomCreateFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
                                     Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -1045,6 +1062,7 @@ public class CustomCreateFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
                                     Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -1209,6 +1227,7 @@ public class CustomCreateFragment extends Fragment {
                 mMemoryStorage.mNowPlayingButton = false;
                 Params.sMusicService.player.stop();
                 Params.sMusicService.player.reset();
+                Params.sMusicService.player.release();
                 Params.sMusicService.player = null;
                 Params.sMusicService.player = new MediaPlayer();
                 Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -1232,12 +1251,15 @@ public class CustomCreateFragment extends Fragment {
                     Params.sMusicService.getPlayer().start();
                 }
             } catch (IllegalArgumentException | IllegalStateException | IOException e) {
-
+                Log.e("CustomCreateFragment", "stream could not be started", e);
+                return false;
             }
             catch(Exception e){
-
+                Log.e("CustomCreateFragment", "stream could not be started", e);
+                return false;
             }
-            // This always returns true, so onPostExecute cannot tell success from failure.
+            // This returns false when the stream could not be started, so onPostExecute can tell
+            // success from failure.
             return true;
         }
 
@@ -1247,6 +1269,11 @@ public class CustomCreateFragment extends Fragment {
             try {
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingTitleTextViewRadio.setText(Params.sRadioOfStation.mName);
+                if (!aBoolean) {
+                    mNowPlayingImageViewRadio.setImageResource(R.drawable.play_track);
+                    Params.sMusicService.showNotificationRadio(Params.sRadioOfStation.mName, false);
+                    return;
+                }
                 mNowPlayingImageViewRadio.setImageResource(R.drawable.stop_icon);
             }
             catch (Exception e){
