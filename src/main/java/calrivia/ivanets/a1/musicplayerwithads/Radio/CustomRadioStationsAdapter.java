@@ -80,11 +80,13 @@ public class CustomRadioStationsAdapter extends ArrayAdapter<RadioStation> {
                 // so removing a smaller position doesn't shift the bigger ones still to delete
                 Collections.sort(positionsOfPresetsToDeleteInDataSet, Collections.reverseOrder());
 
-                // Only the stored preset and the swipe state are removed here; mRadioStations
-                // itself is not changed by this loop.
+                // The stored preset, the list entry and the swipe state are removed here.
                 for (int positionToDelete : positionsOfPresetsToDeleteInDataSet) {
                     // deleting in the sharedPreferences
                     MediaUtil.deleteCustomRadioStationInSharedPreference(mMemoryStorage, mRadioStations.get(positionToDelete));
+
+                    // deleting from the list shown by this adapter
+                    mRadioStations.remove(positionToDelete);
 
                     // forget the stored swipe state of the deleted position
                     binderHelper.mapStates.remove("" + positionToDelete);
