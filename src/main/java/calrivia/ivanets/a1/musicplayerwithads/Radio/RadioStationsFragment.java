@@ -312,6 +312,7 @@ public class RadioStationsFragment extends Fragment {
                 // longer hears events from that player.
                 Params.sMusicService.player.stop();
                 Params.sMusicService.player.reset();
+                Params.sMusicService.player.release();
                 Params.sMusicService.player = null;
                 Params.sMusicService.player = new MediaPlayer();
                 Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -402,6 +403,7 @@ public class RadioStationsFragment extends Fragment {
                             mMemoryStorage.mNowPlayingButton = false;
                             Params.sMusicService.player.stop();
                             Params.sMusicService.player.reset();
+                            Params.sMusicService.player.release();
                             Params.sMusicService.player = null;
                             Params.sMusicService.player = new MediaPlayer();
                             Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -506,6 +508,7 @@ public class RadioStationsFragment extends Fragment {
                             mMemoryStorage.mNowPlayingButton = false;
                             Params.sMusicService.player.stop();
                             Params.sMusicService.player.reset();
+                            Params.sMusicService.player.release();
                             Params.sMusicService.player = null;
                             Params.sMusicService.player = new MediaPlayer();
                             Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -573,6 +576,7 @@ public class RadioStationsFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
                                     Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -619,6 +623,7 @@ public class RadioStationsFragment extends Fragment {
                                     mMemoryStorage.mNowPlayingButton = false;
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
                                     Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -956,8 +961,9 @@ public class RadioStationsFragment extends Fragment {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     TextView toCheck = (TextView) view.findViewById(R.id.radio_name);
-                    for (int i = 0; i < mMemoryStorage.mRadioStations.size(); i++) {
-                        if (mMemoryStorage.mRadioStations.get(i).mName.equals(toCheck.getText().toString())) {
+                    ArrayList<RadioStation> customStations = (ArrayList<RadioStation>) MediaUtil.getListOfCustomRadioStationsFromSharedPreference(mMemoryStorage);
+                    for (int i = 0; i < customStations.size(); i++) {
+                        if (customStations.get(i).mName.equals(toCheck.getText().toString())) {
                             position = i;
                             break;
                         }
@@ -967,7 +973,7 @@ public class RadioStationsFragment extends Fragment {
                     // adapter is rebuilt from the stored list.
                     if (mDeleteModeBoolean == true) {
                         namesOfRadioStations.remove(position);
-                        MediaUtil.deleteCustomRadioStationInSharedPreference(mMemoryStorage, (RadioStation) MediaUtil.getListOfCustomRadioStationsFromSharedPreference(mMemoryStorage).get(position));
+                        MediaUtil.deleteCustomRadioStationInSharedPreference(mMemoryStorage, customStations.get(position));
                         try {
                             mAdapter = new RadioAdapter(mMemoryStorage, getContext(), MediaUtil.getListOfCustomRadioStationsFromSharedPreference(mMemoryStorage));
                             listView.setAdapter(mAdapter);
@@ -981,11 +987,11 @@ public class RadioStationsFragment extends Fragment {
                         mMemoryStorage.musicSrv.resetPlayer();
                         mNowPlayingFrameLayout.setVisibility(View.GONE);
                         if (!mNowPlayingTitleTextViewRadio.getText().equals(Translation.LOADING)) {
-                            Params.sRadioOfStation = finalUrlsOfRadioStation1.get(position);
+                            Params.sRadioOfStation = customStations.get(position);
                             Params.sMusicService.getPlayer().reset();
                             mNowPlayingTitleTextViewRadio.setText(Translation.LOADING);
                             mNowPlayingImageViewRadio.setImageResource(R.drawable.play_track);
-                            thisPlayerTask = (PlayerTask) new PlayerTask().execute(finalUrlsOfRadioStation1.get(position).mUrl);
+                            thisPlayerTask = (PlayerTask) new PlayerTask().execute(customStations.get(position).mUrl);
                             mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                         }
                     }
@@ -1234,6 +1240,7 @@ public class RadioStationsFragment extends Fragment {
                 mMemoryStorage.mNowPlayingButton = false;
                 Params.sMusicService.player.stop();
                 Params.sMusicService.player.reset();
+                Params.sMusicService.player.release();
                 Params.sMusicService.player = null;
                 Params.sMusicService.player = new MediaPlayer();
                 Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -1249,12 +1256,15 @@ public class RadioStationsFragment extends Fragment {
                 Params.sMusicService.getPlayer().prepare();
                 Params.sMusicService.getPlayer().start();
             } catch (IllegalArgumentException e) {
+                return false;
             } catch (IllegalStateException e) {
+                return false;
             } catch (IOException e) {
+                return false;
             } catch (Exception e) {
+                return false;
             }
-            // Every failure is swallowed and true is always returned. onPostExecute therefore
-            // cannot tell whether the stream started.
+            // A failure returns false, so onPostExecute can tell whether the stream started.
             return true;
         }
 
@@ -1264,7 +1274,7 @@ public class RadioStationsFragment extends Fragment {
             try {
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingTitleTextViewRadio.setText(Params.sRadioOfStation.mName);
-                mNowPlayingImageViewRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingImageViewRadio.setImageResource(result ? R.drawable.stop_icon : R.drawable.play_track);
             } catch (Exception e) {
 
             }
