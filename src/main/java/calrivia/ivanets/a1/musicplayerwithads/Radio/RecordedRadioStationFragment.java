@@ -164,7 +164,7 @@ public class RecordedRadioStationFragment extends ListFragment
             @Override
             public void onClick(View v)
             {
-                if ((Params.sMusicService.getPlayer() != null) && (Params.sMusicService.getPlayer().isPlaying()))
+                if (mMemoryStorage.mRecordIsOn || ((Params.sMusicService.getPlayer() != null) && (Params.sMusicService.getPlayer().isPlaying())))
                 {
                     if (mMemoryStorage.mRecordIsOn)
                     {
@@ -183,6 +183,7 @@ public class RecordedRadioStationFragment extends ListFragment
                     else
                     {
                         mMemoryStorage.mRecordIsOn = true;
+                        mMemoryStorage.mFinishRecordAndSave = false;
                         mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
                         final Handler handler = new Handler();
                         new Thread(new Runnable()
@@ -190,6 +191,7 @@ public class RecordedRadioStationFragment extends ListFragment
                             @Override
                             public void run()
                             {
+                                boolean saved = false;
                                 try
                                 {
                                     File myDirectory = new File(Environment.getExternalStorageDirectory(),
@@ -221,12 +223,29 @@ public class RecordedRadioStationFragment extends ListFragment
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fos.flush();
                                             fos.close();
+                                            is.close();
+                                            saved = true;
                                         }
                                     }
+                                    fos.close();
+                                    is.close();
                                 }
                                 catch (Exception e)
                                 {
-
+                                    if (!saved)
+                                    {
+                                        handler.post(new Runnable()
+                                        {
+                                            @Override
+                                            public void run()
+                                            {
+                                                mMemoryStorage.mRecordIsOn = false;
+                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                                Toast.makeText(mMemoryStorage.getApplicationContext(), Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                            }
+                                        });
+                                        return;
+                                    }
                                 }
 
                                 handler.post(new Runnable()
@@ -242,6 +261,7 @@ public class RecordedRadioStationFragment extends ListFragment
                                         {
                                             final Bitmap bitmap = MediaUtil.drawText(dir.getPath(), "Filebrowser", 512, 512, mMemoryStorage);
                                             mDataSet.add(new Song(0L, dir.getPath(), "Recorded", "", dir.getPath(), bitmap, bitmap, true, MediaUtil.convertMillisecondsToDaysHoursMinutesSeconds(mediaPlayer.getDuration()), mediaPlayer.getDuration(), "", true, true, false));
+                                            mediaPlayer.release();
                                         }
                                         adapter.notifyDataSetChanged();
                                     }
@@ -705,6 +725,7 @@ public class RecordedRadioStationFragment extends ListFragment
                     if (mediaPlayer != null)
                     {
                         final int timeInMilliseconds = mediaPlayer.getDuration();
+                        mediaPlayer.release();
                         final String timeinDaysHoursMinutesSeconds = MediaUtil.convertMillisecondsToDaysHoursMinutesSeconds(timeInMilliseconds);
                         final Bitmap bitmap = MediaUtil.drawText(valuesList.get(i),"Filebrowser", 512, 512, mMemoryStorage);
                         final Song song = new Song(0L, valuesList.get(i),"Recorded","", valuesList.get(i), bitmap, bitmap, true, timeinDaysHoursMinutesSeconds, timeInMilliseconds, "", true, true, false);
@@ -785,6 +806,7 @@ public class RecordedRadioStationFragment extends ListFragment
 
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
                                     Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -839,6 +861,7 @@ public class RecordedRadioStationFragment extends ListFragment
 
                                     Params.sMusicService.player.stop();
                                     Params.sMusicService.player.reset();
+                                    Params.sMusicService.player.release();
                                     Params.sMusicService.player = null;
                                     Params.sMusicService.player = new MediaPlayer();
                                     Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -910,6 +933,7 @@ public class RecordedRadioStationFragment extends ListFragment
 
                 Params.sMusicService.player.stop();
                 Params.sMusicService.player.reset();
+                Params.sMusicService.player.release();
                 Params.sMusicService.player = null;
                 Params.sMusicService.player = new MediaPlayer();
                 Params.sMusicService.player.setWakeMode(mMemoryStorage, PowerManager.PARTIAL_WAKE_LOCK);
@@ -929,10 +953,11 @@ public class RecordedRadioStationFragment extends ListFragment
             }
             catch (IllegalArgumentException | IllegalStateException | IOException ie)
             {
+                return false;
             }
             catch (final Exception e)
             {
-
+                return false;
             }
             return true;
         }
@@ -945,7 +970,7 @@ public class RecordedRadioStationFragment extends ListFragment
             {
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 mNowPlayingFrameLayoutTitleRadio.setText(Params.sRadioOfStation.mName);
-                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingFrameLayoutPlayPauseImageButtonRadio.setImageResource(result ? R.drawable.stop_icon : R.drawable.play_track);
             }
             catch (final Exception e)
             {
@@ -1215,6 +1240,10 @@ public class RecordedRadioStationFragment extends ListFragment
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                     System.out.println("OVERLAP");
                     MediaUtil.updateLists(mMemoryStorage, "", "");
+                }
+                else
+                {
+                    mp.release();
                 }
             }
         }
@@ -1656,6 +1685,7 @@ public class RecordedRadioStationFragment extends ListFragment
                     final MediaPlayer mediaPlayer = MediaPlayer.create(mMemoryStorage.mHomeActivity, Uri.parse(filename));
                     if (mediaPlayer != null)
                     {
+                        mediaPlayer.release();
                         mMemoryStorage.musicSrv.setCurrentPlayingSong(mDataSet.get(positionOfChosenSong), positionOfChosenSong);
 
                         System.out.println("legit");
