@@ -163,7 +163,7 @@ public class RadioService extends Service implements
 
         //intent when click text view to return back in the app
         Intent intent = new Intent(this, Home.class);
-        PendingIntent notificationIntent = PendingIntent.getBroadcast(this, requestID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent notificationIntent = PendingIntent.getActivity(this, requestID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.notification_text_view_title, notificationIntent);
         mRemoteViews.setOnClickPendingIntent(R.id.notification_text_view_artist, notificationIntent);
 
@@ -210,7 +210,7 @@ public class RadioService extends Service implements
         String ns = Service.NOTIFICATION_SERVICE;
         NotificationManager nMgr = (NotificationManager) getApplicationContext().getSystemService(ns);
         // false keeps the notification, which the next line cancels explicitly.
-        this.stopForeground(false);
+        mMemoryStorage.musicSrv.stopForeground(false);
         nMgr.cancel(pendingRequestCode);
     }
 
