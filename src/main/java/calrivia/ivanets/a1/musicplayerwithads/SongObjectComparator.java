@@ -9,8 +9,12 @@ public class SongObjectComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         Song s1 = (Song) o1;
         Song s2 = (Song) o2;
-        // Returns 1 only when all five fields match and -1 otherwise, never 0, so it does not
-        // define an ordering.
-        return (s1.mId.compareTo(s2.mId) == 0 && s1.mTitle.compareTo(s2.mTitle)==0 && s1.mArtist.compareTo(s2.mArtist)==0 && s1.mAlbum.compareTo(s2.mAlbum)==0 && s1.mPath.compareTo(s2.mPath)==0) ? 1 : -1;
+        // Compares the five fields in turn and returns 0 only when all five fields match.
+        int c = s1.mId.compareTo(s2.mId);
+        if (c == 0) c = s1.mTitle.compareTo(s2.mTitle);
+        if (c == 0) c = s1.mArtist.compareTo(s2.mArtist);
+        if (c == 0) c = s1.mAlbum.compareTo(s2.mAlbum);
+        if (c == 0) c = s1.mPath.compareTo(s2.mPath);
+        return c;
     }
 }
