@@ -291,6 +291,7 @@ public class AllAlbumsAdapter extends RecyclerView.Adapter {
                 Bitmap.createScaledBitmap(bm, mMemoryStorage.imageViewSizeAlbum, mMemoryStorage.imageViewSizeAlbum, false);
                 imageView.setImageBitmap(bm);
             } else {
+                imageView.setImageBitmap(null);
                 Log.d("TAG IMAGE VIEW", "imageView max width " + mMemoryStorage.imageViewSizeAlbum + "imageView max height " + mMemoryStorage.imageViewSizeAlbum);
             }
         }

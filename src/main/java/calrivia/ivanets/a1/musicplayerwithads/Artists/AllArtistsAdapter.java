@@ -322,6 +322,7 @@ public class AllArtistsAdapter extends RecyclerView.Adapter {
                 Bitmap.createScaledBitmap(bm, mMemoryStorage.imageViewSizeAlbum, mMemoryStorage.imageViewSizeAlbum, false);
                 imageView.setImageBitmap(bm);
             } else {
+                imageView.setImageBitmap(null);
                 Log.d("TAG IMAGE VIEW", "imageView max width " + mMemoryStorage.imageViewSizeAlbum + "imageView max height " + mMemoryStorage.imageViewSizeAlbum);
             }
 

@@ -312,6 +312,7 @@ public class AllPlaylistsAdapter extends RecyclerView.Adapter {
 
 
             } else {
+                imageView.setImageBitmap(null);
                 Log.d("TAG IMAGE VIEW", "imageView max width " + mMemoryStorage.imageViewSizeAlbum + "imageView max height " + mMemoryStorage.imageViewSizeAlbum);
             }
         }
