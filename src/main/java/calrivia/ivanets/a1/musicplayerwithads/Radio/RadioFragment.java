@@ -395,7 +395,7 @@ public class RadioFragment extends Fragment {
         mRecordRadioImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sMusicService.getPlayer() == null || !sMusicService.getPlayer().isPlaying()) {
+                if (!mMemoryStorage.mRecordIsOn && (sMusicService.getPlayer() == null || !sMusicService.getPlayer().isPlaying())) {
                     showToast(Translation.CANNOT_BE_RECORDED);
                 } else if (mMemoryStorage.mRecordIsOn) {
                     mMemoryStorage.mFinishRecordAndSave = true;
@@ -404,6 +404,7 @@ public class RadioFragment extends Fragment {
                     showToast(Translation.RECORD_HAS_BEEN_FINISHED);
                 } else {
                     mMemoryStorage.mRecordIsOn = true;
+                    mMemoryStorage.mFinishRecordAndSave = false;
                     mRecordRadioImageView.setImageResource(R.drawable.record_is_on_icon);
                     new Thread(new Runnable() {
                         public void run() {
@@ -415,15 +416,25 @@ public class RadioFragment extends Fragment {
                                 InputStream inputStream = new URL(sRadioOfStation.mUrl).openStream();
                                 FileOutputStream fileOutputStream = new FileOutputStream(new File(folder, name + ".mp3"));
                                 int c;
-                                // once the file is closed, the next write throws and ends the thread
+                                // copied until the stream ends or the record button stops it
                                 while ((c = inputStream.read()) != -1) {
                                     fileOutputStream.write(c);
                                     if (mMemoryStorage.mFinishRecordAndSave) {
                                         mMemoryStorage.mFinishRecordAndSave = false;
                                         fileOutputStream.close();
+                                        break;
                                     }
                                 }
+                                fileOutputStream.close();
+                                inputStream.close();
                             } catch (Exception e) {
+                                mMemoryStorage.mRecordIsOn = false;
+                                mRecordRadioImageView.post(new Runnable() {
+                                    public void run() {
+                                        mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                        showToast(Translation.CANNOT_BE_RECORDED);
+                                    }
+                                });
                             }
                         }
                     }).start();
@@ -16284,6 +16295,7 @@ public class RadioFragment extends Fragment {
                 // Stopped and reset before the reference is dropped and replaced.
                 sMusicService.player.stop();
                 sMusicService.player.reset();
+                sMusicService.player.release();
                 sMusicService.player = null;
                 sMusicService.player = new MediaPlayer();
                 // A fresh MediaPlayer has no wake mode, stream type or listeners, so all are set
@@ -16307,7 +16319,7 @@ public class RadioFragment extends Fragment {
                     sMusicService.getPlayer().prepare();
                     sMusicService.getPlayer().start();
                 }
-            } catch (IllegalArgumentException ile){} catch (IllegalStateException e1){} catch (IOException io){} catch (Exception e){}
+            } catch (IllegalArgumentException ile){return false;} catch (IllegalStateException e1){return false;} catch (IOException io){return false;} catch (Exception e){return false;}
             return true;
         }
 
@@ -16319,7 +16331,7 @@ public class RadioFragment extends Fragment {
                 mNowPlayingFrameLayoutRadio.setVisibility(View.VISIBLE);
                 // The title comes from sRadioOfStation, not from the URL passed to the task.
                 mNowPlayingTitleTextViewRadio.setText(sRadioOfStation.mName);
-                mNowPlayingImageViewRadio.setImageResource(R.drawable.stop_icon);
+                mNowPlayingImageViewRadio.setImageResource(aBoolean ? R.drawable.stop_icon : R.drawable.play_track);
             } catch (Exception e){}
         }
     }
