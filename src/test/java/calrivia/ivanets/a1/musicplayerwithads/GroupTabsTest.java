@@ -526,6 +526,8 @@ public class GroupTabsTest {
                 showTab(tab);
                 if (screen == 1) {
                     tapIn(1, tab.mGroup);
+                    // a song ticked first is not put in twice
+                    tapIn(0, R.id.song_layout);
                 }
                 tap(R.id.add_total_amount_of_songs);
                 assertEquals(PLAYLISTS.mIndex, mMemoryStorage.mTabHost.getCurrentTab());
@@ -539,6 +541,7 @@ public class GroupTabsTest {
         // and from the Songs tab
         startAddingSongsToANewPlaylist("List of the Songs tab");
         showTab(SONGS);
+        tapIn(0, R.id.song_layout);
         tap(R.id.add_total_amount_of_songs);
         assertEquals(Arrays.asList("Noon", "Morning", "Evening"), playlistInTheMediaStore("List of the Songs tab"));
     }

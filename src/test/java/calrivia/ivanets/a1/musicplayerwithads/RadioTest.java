@@ -279,6 +279,7 @@ public class RadioTest {
         assertFalse(player().isPlaying());
         assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(player()).getState());
         assertNull(shadowOf(player()).getDataSource());
+        assertEquals(R.drawable.play_track, imageOf(mHome.findViewById(R.id.now_playing_frame_layout_play_pause_radio)));
         assertEquals(RadioStationsFragment.class, mMemoryStorage.currentFragment.getClass());
     }
 
@@ -387,6 +388,9 @@ public class RadioTest {
                 return files != null && files.length == 1 && files[0].length() > 100;
             }
         });
+        // a recording goes on when the radio stops, and its button still ends it
+        tap(R.id.now_playing_frame_layout_play_pause_radio);
+        assertFalse(player().isPlaying());
         tap(R.id.now_playing_frame_layout_record_radio);
         assertEquals(Translation.RECORD_HAS_BEEN_FINISHED, ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.record_icon, imageOf(mHome.findViewById(R.id.now_playing_frame_layout_record_radio)));
@@ -402,7 +406,8 @@ public class RadioTest {
         assertTrue(recording.getName(), recording.getName().matches("LocalFM[A-Za-z0-9]+\\.mp3"));
         byte[] recorded = Files.readAllBytes(recording.toPath());
         assertArrayEquals(Arrays.copyOf(mStream, recorded.length), recorded);
-        assertTrue(player().isPlaying());
+        tap(R.id.now_playing_frame_layout_play_pause_radio);
+        waitUntilTheStationPlays("Local FM");
 
         // on the recordings screen: a recording of the whole stream joins the list when the
         // stream ends, and a tap plays it. Recordings are named by the second they start in.
