@@ -71,7 +71,7 @@ public class PresetsAdapter extends ArrayAdapter<Preset> {
                 //from the end of arraylist to remove
 
                 for (Object key : keys) {
-                    if(binderHelper.mapStates.get(key) == 2) {
+                    if(binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                         System.out.println("position " + Integer.parseInt((String) key));
                         positionsOfPresetsToDeleteInDataSet.add(Integer.parseInt((String) key));
                         // Deleting the preset that is currently applied tells the settings screen
@@ -121,7 +121,7 @@ public class PresetsAdapter extends ArrayAdapter<Preset> {
                 for (Object key : keys) {
                     // A tap on a row first closes any open swipe rows and only selects a preset
                     // when none were open.
-                    if (binderHelper.mapStates.get(key) == 2) {
+                    if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                         swipeRevealLayoutIsOpened = true;
                         break;
                     }
@@ -129,7 +129,7 @@ public class PresetsAdapter extends ArrayAdapter<Preset> {
                 if (swipeRevealLayoutIsOpened) {
                     for (Map.Entry<String, Integer> entry : binderHelper.mapStates.entrySet()) {
                         // Setting every state to 0 closes all rows on the next redraw.
-                        binderHelper.mapStates.put(entry.getKey(), 0);
+                        binderHelper.mapStates.put(entry.getKey(), SwipeRevealLayout.STATE_CLOSE);
                     }
                     notifyDataSetChanged();
                 } else {

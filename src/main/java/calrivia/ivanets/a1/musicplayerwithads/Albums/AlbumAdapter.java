@@ -215,7 +215,7 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<Integer>();
                     for (String key : keySet) {
                         // 2 marks a swipe layout with an opened delete layout
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                         }
                     }
@@ -223,7 +223,7 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                         for (int key : positionsOfOpenedDeleteLayoutViews) {
                             // 0 resets the row to closed; dismissDeleteLayouts makes the next bind
                             // animate the close.
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             dismissDeleteLayouts = true;
                             notifyItemChanged(key);
                         }
@@ -483,13 +483,13 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                     Set<String> keySet = binderHelper.mapStates.keySet();
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<Integer>();
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                         }
                     }
                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (int key : positionsOfOpenedDeleteLayoutViews) {
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             dismissDeleteLayouts = true;
                             notifyItemChanged(key);
                         }
@@ -540,7 +540,7 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                     ArrayList<Song> songsToDeleteInDataSet = new ArrayList<Song>();
                     ArrayList<Integer> positionsOfSongsToDeleteInDataSet = new ArrayList<>();
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             // Keys are positions stored as strings; a state of 2 marks an opened
                             // delete layout, so every opened row is deleted together, not only the
                             // tapped one.
@@ -705,13 +705,13 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                         Set<String> keySet = binderHelper.mapStates.keySet();
                         ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<Integer>();
                         for (String key : keySet) {
-                            if (binderHelper.mapStates.get(key) == 2) {
+                            if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                 positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             }
                         }
                         if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                             for (int key : positionsOfOpenedDeleteLayoutViews) {
-                                binderHelper.mapStates.put(Integer.toString(key), 0);
+                                binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                 dismissDeleteLayouts = true;
                                 notifyItemChanged(key);
                             }
@@ -927,13 +927,13 @@ public class AlbumAdapter extends RecyclerView.Adapter {
                         Set<String> keySet = binderHelper.mapStates.keySet();
                         ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<Integer>();
                         for (String key : keySet) {
-                            if (binderHelper.mapStates.get(key) == 2) {
+                            if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                 positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             }
                         }
                         if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                             for (int key : positionsOfOpenedDeleteLayoutViews) {
-                                binderHelper.mapStates.put(Integer.toString(key), 0);
+                                binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                 dismissDeleteLayouts = true;
                                 notifyItemChanged(key);
                             }

@@ -165,7 +165,7 @@ public class AllAlbumsAdapter extends RecyclerView.Adapter {
                     ArrayList<Integer> positionOfAlbumsToDelete = new ArrayList<>();
                     ArrayList<Album> albumsToDelete = new ArrayList<>();
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionOfAlbumsToDelete.add(Integer.parseInt(key));
                             albumsToDelete.add(mMemoryStorage.mAlbumsArrayList.get(Integer.parseInt(key)));
                             Log.d("states", "key " + key + " state" + String.valueOf(binderHelper.mapStates.get(key)));
@@ -213,14 +213,14 @@ public class AllAlbumsAdapter extends RecyclerView.Adapter {
                     Set<String> keySet = binderHelper.mapStates.keySet();
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             AllAlbumsAdapter.this.notifyItemChanged(Integer.parseInt(key));
                         }
                     }
                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (int position : positionsOfOpenedDeleteLayoutViews) {
-                            binderHelper.mapStates.put(Integer.toString(position), 0);
+                            binderHelper.mapStates.put(Integer.toString(position), SwipeRevealLayout.STATE_CLOSE);
                             mDismissDeleteLayouts = true;
                             notifyItemChanged(position);
                         }

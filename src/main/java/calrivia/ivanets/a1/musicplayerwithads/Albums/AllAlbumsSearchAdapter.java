@@ -185,7 +185,7 @@ public class AllAlbumsSearchAdapter extends RecyclerView.Adapter {
                     for (String key : keySet) { //for each cardView
                         // State 2 counts as opened; the value is unboxed, so a key with a null
                         // state would throw here.
-                        if (binderHelper.mapStates.get(key) == 2) { //opened
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) { //opened
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             notifyItemChanged(Integer.parseInt(key));
                         }
@@ -195,7 +195,7 @@ public class AllAlbumsSearchAdapter extends RecyclerView.Adapter {
                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (int key : positionsOfOpenedDeleteLayoutViews) { //for each cardView
                             // State 0 counts as closed; each closed row is rebound so it redraws.
-                            binderHelper.mapStates.put(Integer.toString(key), 0); //closed
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE); //closed
                             notifyItemChanged(key);
                         }
                     } else {

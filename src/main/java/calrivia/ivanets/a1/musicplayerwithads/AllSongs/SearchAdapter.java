@@ -146,7 +146,7 @@ public class SearchAdapter extends RecyclerView.Adapter {
                                     Set<String> keySet = binderHelper.mapStates.keySet();
                                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<Integer>();
                                     for (String key : keySet) { //for each cardView
-                                        if (binderHelper.mapStates.get(key) == 2) { //opened
+                                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) { //opened
                                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                                         }
                                     }
@@ -154,7 +154,7 @@ public class SearchAdapter extends RecyclerView.Adapter {
                                     // and does not start playback.
                                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                                         for (int key : positionsOfOpenedDeleteLayoutViews) { //for each cardView
-                                            binderHelper.mapStates.put(Integer.toString(key), 0); //closed
+                                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE); //closed
                                             notifyItemChanged(key);
                                         }
                                     } else {

@@ -220,7 +220,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                         ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                         for (String key : keySet) {
                             // 2 marks a swipe layout with its delete layout open
-                            if (binderHelper.mapStates.get(key) == 2) {
+                            if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                 positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             }
                         }
@@ -228,7 +228,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                             Iterator<Integer> it = positionsOfOpenedDeleteLayoutViews.iterator();
                             while (it.hasNext()) {
                                 int key = it.next();
-                                binderHelper.mapStates.put(Integer.toString(key), 0);
+                                binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                 dismissDeleteLayouts = true;
                                 notifyItemChanged(key);
                             }
@@ -523,7 +523,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                         Set<String> keySet = (binderHelper.mapStates).keySet();
                         ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                         for (String key : keySet) {
-                            if (binderHelper.mapStates.get(key) == 2) {
+                            if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                 positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             }
                         }
@@ -531,7 +531,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                             Iterator<Integer> it = positionsOfOpenedDeleteLayoutViews.iterator();
                             while (it.hasNext()) {
                                 int key = it.next();
-                                binderHelper.mapStates.put(Integer.toString(key), 0);
+                                binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                 dismissDeleteLayouts = true;
                                 notifyItemChanged(key);
                             }
@@ -586,7 +586,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                         final ArrayList<Song> songsToDeleteInDataSet = new ArrayList<>();
                         final ArrayList<Integer> positionsOfSongsToDeleteInDataSet = new ArrayList<>();
                         for (String key : keySet) {
-                            if (binderHelper.mapStates.get(key) == 2) {
+                            if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                 songsToDeleteInDataSet.add(mDataSet.get(Integer.parseInt(key)));
                                 positionsOfSongsToDeleteInDataSet.add(Integer.parseInt(key));
 
@@ -764,7 +764,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                             Set<String> keySet = (binderHelper.mapStates).keySet();
                             ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                             for (String key : keySet) {
-                                if (binderHelper.mapStates.get(key) == 2) {
+                                if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                     positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                                 }
                             }
@@ -773,7 +773,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                                 Iterator<Integer> it = positionsOfOpenedDeleteLayoutViews.iterator();
                                 while (it.hasNext()) {
                                     int key = it.next();
-                                    binderHelper.mapStates.put(Integer.toString(key), 0);
+                                    binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                     dismissDeleteLayouts = true;
                                     notifyItemChanged(key);
                                 }
@@ -1010,7 +1010,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                             Set<String> keySet = (binderHelper.mapStates).keySet();
                             ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                             for (String key : keySet) {
-                                if (binderHelper.mapStates.get(key) == 2) {
+                                if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                     positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                                 }
                             }
@@ -1019,7 +1019,7 @@ public class SongAdapter extends RecyclerView.Adapter {
                                 Iterator<Integer> it = positionsOfOpenedDeleteLayoutViews.iterator();
                                 while (it.hasNext()) {
                                     int key = it.next();
-                                    binderHelper.mapStates.put(Integer.toString(key), 0);
+                                    binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                     dismissDeleteLayouts = true;
                                     notifyItemChanged(key);
                                 }

@@ -180,7 +180,7 @@ public class AllArtistsAdapter extends RecyclerView.Adapter {
                     for(String key: keySet) {
 
                         // Only entries whose stored state equals 2 are collected for deletion.
-                        if(binderHelper.mapStates.get(key) == 2){
+                        if(binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN){
                             positionOfArtistToDelete.add(Integer.parseInt(key));
                             artistsToDelete.add(mMemoryStorage.mArtistsArrayList.get(Integer.parseInt(key)));
 
@@ -236,7 +236,7 @@ public class AllArtistsAdapter extends RecyclerView.Adapter {
 
                     for(String key: keySet){
 
-                        if(binderHelper.mapStates.get(key) == 2){
+                        if(binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN){
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             notifyItemChanged(Integer.parseInt(key));
                         }
@@ -247,7 +247,7 @@ public class AllArtistsAdapter extends RecyclerView.Adapter {
                     // opening the artist.
                     if(positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (Integer key : positionsOfOpenedDeleteLayoutViews) {
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             mDismissDeleteLayouts = true;
                             notifyItemChanged(key);
                         }

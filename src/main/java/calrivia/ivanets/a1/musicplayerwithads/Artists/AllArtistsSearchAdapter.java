@@ -250,7 +250,7 @@ public class AllArtistsSearchAdapter extends RecyclerView.Adapter {
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
 
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             notifyItemChanged(Integer.parseInt(key));
                         }
@@ -259,7 +259,7 @@ public class AllArtistsSearchAdapter extends RecyclerView.Adapter {
                     // a second click is needed to open the artist.
                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (int key : positionsOfOpenedDeleteLayoutViews) {
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             notifyItemChanged(key);
                         }
                     }

@@ -206,14 +206,14 @@ public class ArtistAdapter extends RecyclerView.Adapter {
                     // Any row whose delete layout is open (state 2) makes this click close those
                     // layouts instead of opening the playlist chooser.
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                         }
                     }
 
                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (int key : positionsOfOpenedDeleteLayoutViews) {
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             // onBindViewHolder sees this flag, closes one swipe layout with
                             // animation, then clears it.
                             dismissDeleteLayouts = true;
@@ -494,13 +494,13 @@ public class ArtistAdapter extends RecyclerView.Adapter {
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<Integer>();
 
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                         }
                     }
                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (int key : positionsOfOpenedDeleteLayoutViews) {
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             dismissDeleteLayouts = true;
                             notifyItemChanged(key);
                         }
@@ -551,7 +551,7 @@ public class ArtistAdapter extends RecyclerView.Adapter {
                     // and every such row is deleted, not just the one clicked. Keys are adapter
                     // positions written as decimal strings.
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             songsToDeleteInDataSet.add(mDataSet.get(Integer.parseInt(key)));
                             positionsOfSongsToDeleteInDataSet.add(Integer.parseInt(key));
 
@@ -722,13 +722,13 @@ public class ArtistAdapter extends RecyclerView.Adapter {
                                                      ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<Integer>();
 
                                                      for (String key : keySet) {
-                                                         if (binderHelper.mapStates.get(key) == 2) {
+                                                         if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                                              positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                                                          }
                                                      }
                                                      if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                                                          for (int key : positionsOfOpenedDeleteLayoutViews) {
-                                                             binderHelper.mapStates.put(Integer.toString(key), 0);
+                                                             binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                                              dismissDeleteLayouts = true;
                                                              notifyItemChanged(key);
                                                          }
@@ -956,13 +956,13 @@ public class ArtistAdapter extends RecyclerView.Adapter {
                         ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<Integer>();
 
                         for (String key : keySet) {
-                            if (binderHelper.mapStates.get(key) == 2) {
+                            if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                 positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             }
                         }
                         if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                             for (int key : positionsOfOpenedDeleteLayoutViews) {
-                                binderHelper.mapStates.put(Integer.toString(key), 0);
+                                binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                 dismissDeleteLayouts = true;
                                 notifyItemChanged(key);
                             }

@@ -186,7 +186,7 @@ public class AllGenresAdapter extends RecyclerView.Adapter {
                     // open delete layout, so every genre swiped open is deleted, not only the one
                     // tapped.
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionOfGenresToDelete.add(Integer.parseInt(key));
                             genresToDelete.add(mMemoryStorage.mGenresArrayList.get(Integer.parseInt(key)));
                             Log.d("states", "key " + key + " state" + String.valueOf(binderHelper.mapStates.get(key)));
@@ -241,7 +241,7 @@ public class AllGenresAdapter extends RecyclerView.Adapter {
                     Set<String> keySet = binderHelper.mapStates.keySet();
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             notifyItemChanged(Integer.parseInt(key));
                         }
@@ -253,7 +253,7 @@ public class AllGenresAdapter extends RecyclerView.Adapter {
                         for (Integer key : positionsOfOpenedDeleteLayoutViews) {
                             // Resetting the stored state to 0 (closed) before notifyItemChanged
                             // makes the rebind through binderHelper show the row closed.
-                            binderHelper.mapStates.put(Integer.toString(key), 0); //0 - close, 2 - open
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE); //0 - close, 2 - open
                             mDismissDeleteLayouts = true;
                             notifyItemChanged(key);
                         }

@@ -157,14 +157,14 @@ public class AllGenresSearchAdapter extends RecyclerView.Adapter {
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                     for (String stringKey : stringSet) {
                         //if delete_layout is visible
-                        if (binderHelper.mapStates.get(stringKey) == 2) {
+                        if (binderHelper.mapStates.get(stringKey) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(stringKey));
                             notifyItemChanged(Integer.parseInt(stringKey));
                         }
                     }
                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (int key: positionsOfOpenedDeleteLayoutViews){
-                            binderHelper.mapStates.put(Integer.toString(key),0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             notifyItemChanged(key);
                         }
                     } else {

@@ -355,7 +355,7 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
                     for (String key : keySet) {
                         // Unboxing the stored Integer. Every key in this map must have a non-null
                         // value.
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                         }
 
@@ -364,7 +364,7 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
                         for (int key : positionsOfOpenedDeleteLayoutViews) {
                             // Each key is set to 0 (closed) and its row is rebound. The rebind
                             // consumes dismissDeleteLayouts and animates the close.
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             dismissDeleteLayouts = true;
                             notifyItemChanged(key);
                         }
@@ -667,14 +667,14 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
 
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                         }
 
                     }
                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (int key : positionsOfOpenedDeleteLayoutViews) {
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             dismissDeleteLayouts = true;
                             notifyItemChanged(key);
                         }
@@ -722,7 +722,7 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
                     ArrayList<Integer> positionsOfSongsToDeleteInDataSet = new ArrayList<>();
                     int totalTimeOfDeleteSongsInMilliseconds = 0;
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             songsToDeleteInDataSet.add(mDataSet.get(Integer.parseInt(key)));
                             positionsOfSongsToDeleteInDataSet.add(Integer.parseInt(key));
                             // While shuffle is on, a song being deleted is first taken out of the
@@ -903,14 +903,14 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
 
                         ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                         for (String key : keySet) {
-                            if (binderHelper.mapStates.get(key) == 2) {
+                            if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                 positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             }
 
                         }
                         if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                             for (int key : positionsOfOpenedDeleteLayoutViews) {
-                                binderHelper.mapStates.put(Integer.toString(key), 0);
+                                binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                 dismissDeleteLayouts = true;
                                 notifyItemChanged(key);
                             }
@@ -1150,14 +1150,14 @@ public class GenreAdapter extends RecyclerView.Adapter { // адаптер дл�
 
                         ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                         for (String key : keySet) {
-                            if (binderHelper.mapStates.get(key) == 2) {
+                            if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                                 positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             }
 
                         }
                         if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                             for (int key : positionsOfOpenedDeleteLayoutViews) {
-                                binderHelper.mapStates.put(Integer.toString(key), 0);
+                                binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                 dismissDeleteLayouts = true;
                                 notifyItemChanged(key);
                             }

@@ -265,7 +265,7 @@ public class AllPlaylistSearchAdapter extends RecyclerView.Adapter {
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                     for (String key : keySet) {
                         // 2 marks an opened swipe layout
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             // Every open row is notified here and again after its state is reset
                             // below.
@@ -277,7 +277,7 @@ public class AllPlaylistSearchAdapter extends RecyclerView.Adapter {
                         for (int key : positionsOfOpenedDeleteLayoutViews) {
                             // Resetting each state to 0 before notifyItemChanged makes the rebind
                             // draw the row closed.
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             notifyItemChanged(key);
                         }
                     } else {

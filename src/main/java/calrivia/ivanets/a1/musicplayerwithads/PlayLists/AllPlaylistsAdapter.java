@@ -113,7 +113,7 @@ public class AllPlaylistsAdapter extends RecyclerView.Adapter {
                     // mPlaylistsArrayList.
                     for (String key : keySet) {
                         // state 2: the delete layout of this row is opened
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionOfPlaylistsToDelete.add(Integer.parseInt(key));
                             playlistsToDelete.add(mMemoryStorage.mPlaylistsArrayList.get(Integer.parseInt(key)));
                             Log.d("states", "key " + key + " state" + String.valueOf(binderHelper.mapStates.get(key)));
@@ -149,7 +149,7 @@ public class AllPlaylistsAdapter extends RecyclerView.Adapter {
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
 
                     for (String key : keySet) {
-                        if (binderHelper.mapStates.get(key) == 2) {
+                        if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(key));
                             notifyItemChanged(Integer.parseInt(key));
                         }
@@ -159,7 +159,7 @@ public class AllPlaylistsAdapter extends RecyclerView.Adapter {
                     // their state to 0; it never opens a playlist in the same tap.
                     if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                         for (int key : positionsOfOpenedDeleteLayoutViews) {
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             // onBindViewHolder clears this flag on the first bind it sees, so only
                             // one rebound row is closed with animation per tap.
                             mDismissDeleteLayouts = true;

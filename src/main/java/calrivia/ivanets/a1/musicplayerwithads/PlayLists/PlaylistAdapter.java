@@ -252,14 +252,14 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                     int key;
                     for(String value:keySet){
-                        if(binderHelper.mapStates.get(value) == 2){
+                        if(binderHelper.mapStates.get(value) == SwipeRevealLayout.STATE_OPEN){
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(value));
                         }
                     }
                     if(positionsOfOpenedDeleteLayoutViews.size() > 0){
                         for(Integer position:positionsOfOpenedDeleteLayoutViews) {
                             key = (int) position;
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             // Tells onBindViewHolder to close the swipe layout of the next row it
                             // binds.
                             dismissDeleteLayouts = true;
@@ -539,14 +539,14 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                     ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                     int key;
                     for(String value:keySet){
-                        if(binderHelper.mapStates.get(value) == 2){
+                        if(binderHelper.mapStates.get(value) == SwipeRevealLayout.STATE_OPEN){
                             positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(value));
                         }
                     }
                     if(positionsOfOpenedDeleteLayoutViews.size() > 0){
                         for(Integer position:positionsOfOpenedDeleteLayoutViews) {
                             key = (int) position;
-                            binderHelper.mapStates.put(Integer.toString(key), 0);
+                            binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                             dismissDeleteLayouts = true;
                             notifyItemChanged(key);
                         }
@@ -606,7 +606,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                     ArrayList<Song> songsToDeleteInDataSet = new ArrayList<>();
                     ArrayList<Integer> positionsOfSongsToDeleteInDataSet = new ArrayList<>();
                     for(String value:keySet){
-                        if(binderHelper.mapStates.get(value) == 2){
+                        if(binderHelper.mapStates.get(value) == SwipeRevealLayout.STATE_OPEN){
                             songsToDeleteInDataSet.add(mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).get(Integer.parseInt(value)));
                             positionsOfSongsToDeleteInDataSet.add(Integer.parseInt(value));
                             if((mMemoryStorage.mShuffle) && mMemoryStorage.mShuffleList.contains(mMemoryStorage.mSongByPlaylistHashMap.get(mNameOfPlaylist).get(Integer.parseInt(value)))){
@@ -776,14 +776,14 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                         ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                         int key;
                         for (String value : keySet) {
-                            if (binderHelper.mapStates.get(value) == 2) {
+                            if (binderHelper.mapStates.get(value) == SwipeRevealLayout.STATE_OPEN) {
                                 positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(value));
                             }
                         }
                         if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                             for (Integer position : positionsOfOpenedDeleteLayoutViews) {
                                 key = (int) position;
-                                binderHelper.mapStates.put(Integer.toString(key), 0);
+                                binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                 dismissDeleteLayouts = true;
                                 notifyItemChanged(key);
                             }
@@ -1029,14 +1029,14 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
                         ArrayList<Integer> positionsOfOpenedDeleteLayoutViews = new ArrayList<>();
                         int key;
                         for (String value : keySet) {
-                            if (binderHelper.mapStates.get(value) == 2) {
+                            if (binderHelper.mapStates.get(value) == SwipeRevealLayout.STATE_OPEN) {
                                 positionsOfOpenedDeleteLayoutViews.add(Integer.parseInt(value));
                             }
                         }
                         if (positionsOfOpenedDeleteLayoutViews.size() > 0) {
                             for (Integer position : positionsOfOpenedDeleteLayoutViews) {
                                 key = (int) position;
-                                binderHelper.mapStates.put(Integer.toString(key), 0);
+                                binderHelper.mapStates.put(Integer.toString(key), SwipeRevealLayout.STATE_CLOSE);
                                 dismissDeleteLayouts = true;
                                 notifyItemChanged(key);
                             }

@@ -70,7 +70,7 @@ public class CustomRadioStationsAdapter extends ArrayAdapter<RadioStation> {
 
                 for (String key : keySet) {
                     // 2 is when the swipeRevealLayout is opened
-                    if (binderHelper.mapStates.get(key) == 2) {
+                    if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                         System.out.println("position " + Integer.parseInt(key));
                         positionsOfPresetsToDeleteInDataSet.add(Integer.parseInt(key));
                     }
@@ -109,7 +109,7 @@ public class CustomRadioStationsAdapter extends ArrayAdapter<RadioStation> {
 
                 for (String key : keySet) {
                     // 2 is when the swipeRevealLayout is opened
-                    if (binderHelper.mapStates.get(key) == 2) {
+                    if (binderHelper.mapStates.get(key) == SwipeRevealLayout.STATE_OPEN) {
                         swipeRevealLayoutIsOpened = true;
                         break;
                     }
@@ -120,7 +120,7 @@ public class CustomRadioStationsAdapter extends ArrayAdapter<RadioStation> {
                     // the loop stays valid.
                     for (Map.Entry<String, Integer> entry : binderHelper.mapStates.entrySet()) {
                         // 0 means closed
-                        binderHelper.mapStates.put(entry.getKey(), 0);
+                        binderHelper.mapStates.put(entry.getKey(), SwipeRevealLayout.STATE_CLOSE);
                     }
 
                     notifyDataSetChanged();
