@@ -106,7 +106,7 @@ public class PresetsAdapter extends ArrayAdapter<Preset> {
         try {
             // The row is highlighted when its name matches the saved current preset; any failure
             // to read either value leaves the background unchanged.
-            if (MediaUtil.getSavedCurrentPreset(mMemoryStorage).thisName.equals(((Preset) MediaUtil.getListOfPresetsFromSharedPreference(mMemoryStorage).get(position)).thisName)) {
+            if (MediaUtil.getSavedCurrentPreset(mMemoryStorage).thisName.equals(MediaUtil.getListOfPresetsFromSharedPreference(mMemoryStorage).get(position).thisName)) {
                 presetLayout.setBackgroundColor(mMemoryStorage.getResources().getColor(R.color.orange_deep));
             } else
                 presetLayout.setBackgroundColor(mMemoryStorage.getResources().getColor(R.color.TRANSPARENT));

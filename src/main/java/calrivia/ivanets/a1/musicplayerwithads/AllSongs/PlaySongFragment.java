@@ -622,7 +622,7 @@ public class PlaySongFragment extends Fragment {
 
                     for (int i = 0; i < mMemoryStorage.musicSrv.getSongs().size(); i++)
                     {
-                        if (((Song) mMemoryStorage.musicSrv.getSongs().get(i)).mCanBePlayed && ((Song) mMemoryStorage.musicSrv.getSongs().get(i)).mId != mMemoryStorage.musicSrv.getCurrentPlayingSong().mId)
+                        if (mMemoryStorage.musicSrv.getSongs().get(i).mCanBePlayed && mMemoryStorage.musicSrv.getSongs().get(i).mId != mMemoryStorage.musicSrv.getCurrentPlayingSong().mId)
                             mMemoryStorage.mShuffleList.add(mMemoryStorage.musicSrv.getSongs().get(i));
                     }
                 }
@@ -642,7 +642,7 @@ public class PlaySongFragment extends Fragment {
                     {
                         for (int i = 0; i < mMemoryStorage.musicSrv.getSongs().size(); i++)
                         {
-                            if (((Song) mMemoryStorage.musicSrv.getSongs().get(i)).mCanBePlayed) // will not add corrupted file to the random list
+                            if (mMemoryStorage.musicSrv.getSongs().get(i).mCanBePlayed) // will not add corrupted file to the random list
                                 mMemoryStorage.mShuffleList.add(mMemoryStorage.musicSrv.getSongs().get(i));
                         }
 

@@ -394,7 +394,7 @@ public class PlaylistFragment extends Fragment {
                             mMemoryStorage.mShuffleList.clear();
 
                             for (int i = 0; i < mMemoryStorage.musicSrv.getSongs().size(); i++) {
-                                if(((Song) mMemoryStorage.musicSrv.getSongs().get(i)).mCanBePlayed)mMemoryStorage.mShuffleList.add(mMemoryStorage.musicSrv.getSongs().get(i));
+                                if(mMemoryStorage.musicSrv.getSongs().get(i).mCanBePlayed)mMemoryStorage.mShuffleList.add(mMemoryStorage.musicSrv.getSongs().get(i));
                             }
 
                             System.out.println("size of list of random songs positions " + mMemoryStorage.mShuffleList.size());
