@@ -108,7 +108,6 @@ public class FileBrowserFragment extends ListFragment {
                         Thread record = new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                boolean saved = false;
                                 try {
                                     File myDirectory = new File(Environment.getExternalStorageDirectory(), "SkyMusicPlayer");
                                     if (!myDirectory.exists()) {
@@ -131,7 +130,7 @@ public class FileBrowserFragment extends ListFragment {
                                     InputStream inputStream = url.openStream();
                                     FileOutputStream fileOutputStream = new FileOutputStream(dir);
                                     int bytesRead = 0;
-                                    // Copies the stream byte by byte; once the stop closes both streams the next read throws and ends the thread
+                                    // Copies the stream byte by byte until it ends or the record button stops it
                                     while (true) {
 
                                         int c = inputStream.read();
@@ -148,25 +147,22 @@ public class FileBrowserFragment extends ListFragment {
                                         // and closed only once.
                                         if (mMemoryStorage.mFinishRecordAndSave) {
                                             mMemoryStorage.mFinishRecordAndSave = false;
-                                            saved = true;
                                             fileOutputStream.flush();
                                             fileOutputStream.close();
-                                            inputStream.close();
+                                            break;
                                         }
                                     }
                                     fileOutputStream.close();
                                     inputStream.close();
                                 } catch (Exception e) {
-                                    if (!saved) {
-                                        handler.post(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                mMemoryStorage.mRecordIsOn = false;
-                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
-                                                Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
-                                            }
-                                        });
-                                    }
+                                    handler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            mMemoryStorage.mRecordIsOn = false;
+                                            mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                            Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                        }
+                                    });
                                 }
                             }
                         });

@@ -248,7 +248,6 @@ public class GenreFragment extends Fragment {
                         // as the station plays.
                         new Thread(new Runnable() {
                             public void run() {
-                                boolean savedByUser = false;
                                 try {
                                     File myDirectory = new File(Environment.getExternalStorageDirectory(), "SkyMusicPlayer");
                                     if (!myDirectory.exists()) {
@@ -278,30 +277,26 @@ public class GenreFragment extends Fragment {
                                         bytesRead++;
 
                                         // A second tap on the record button raises this flag, and
-                                        // the file and the stream are closed here. The next read
-                                        // from the closed stream throws, the catch takes it
-                                        // without a report, and the thread ends.
+                                        // the file is flushed and closed here, and the copy
+                                        // ends.
                                         if (mMemoryStorage.mFinishRecordAndSave) {
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fileOutputStream.flush();
                                             fileOutputStream.close();
-                                            inputStream.close();
-                                            savedByUser = true;
+                                            break;
                                         }
 
                                     }
                                     fileOutputStream.close();
                                     inputStream.close();
                                 } catch (Exception e) {
-                                    if (!savedByUser) {
-                                        mMemoryStorage.mRecordIsOn = false;
-                                        mRecordRadioImageView.post(new Runnable() {
-                                            public void run() {
-                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
-                                                Toast.makeText(mMemoryStorage, CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
-                                            }
-                                        });
-                                    }
+                                    mMemoryStorage.mRecordIsOn = false;
+                                    mRecordRadioImageView.post(new Runnable() {
+                                        public void run() {
+                                            mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                            Toast.makeText(mMemoryStorage, CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                        }
+                                    });
                                 }
 
 

@@ -95,7 +95,6 @@ public class CustomCreateFragment extends Fragment {
                         // the stream format is.
                         Thread download = new Thread(new Runnable() {
                             public void run() {
-                                boolean closed = false;
                                 try {
 
                                     // The folder must exist before the FileOutputStream below is
@@ -127,7 +126,7 @@ public class CustomCreateFragment extends Fragment {
                                     FileOutputStream fileOutputStream = new FileOutputStream(dir);
                                     int bytesRead = 0;
                                     int c;
-                                    // Once the stop closes both streams, the next read throws and ends the thread
+                                    // The copy runs until the stream ends or the record button stops it
                                     while ((c = inputStream.read()) != -1) {
                                         System.out.println("bytesRead=" + bytesRead);
                                         fileOutputStream.write(c);
@@ -139,23 +138,20 @@ public class CustomCreateFragment extends Fragment {
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fileOutputStream.flush();
                                             fileOutputStream.close();
-                                            inputStream.close();
-                                            closed = true;
+                                            break;
                                         }
                                     }
                                     fileOutputStream.close();
                                     inputStream.close();
                                 } catch (Exception e) {
-                                    if (!closed) {
-                                        Log.e("CustomCreateFragment", "recording failed", e);
-                                        mMemoryStorage.mRecordIsOn = false;
-                                        mRecordRadioImageView.post(new Runnable() {
-                                            public void run() {
-                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
-                                                Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
-                                            }
-                                        });
-                                    }
+                                    Log.e("CustomCreateFragment", "recording failed", e);
+                                    mMemoryStorage.mRecordIsOn = false;
+                                    mRecordRadioImageView.post(new Runnable() {
+                                        public void run() {
+                                            mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                            Toast.makeText(mMemoryStorage, Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                        }
+                                    });
                                 }
                             }
                         });

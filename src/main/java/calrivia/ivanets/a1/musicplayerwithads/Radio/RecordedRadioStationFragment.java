@@ -191,7 +191,6 @@ public class RecordedRadioStationFragment extends ListFragment
                             @Override
                             public void run()
                             {
-                                boolean saved = false;
                                 try
                                 {
                                     File myDirectory = new File(Environment.getExternalStorageDirectory(),
@@ -223,8 +222,7 @@ public class RecordedRadioStationFragment extends ListFragment
                                             mMemoryStorage.mFinishRecordAndSave = false;
                                             fos.flush();
                                             fos.close();
-                                            is.close();
-                                            saved = true;
+                                            break;
                                         }
                                     }
                                     fos.close();
@@ -232,20 +230,17 @@ public class RecordedRadioStationFragment extends ListFragment
                                 }
                                 catch (Exception e)
                                 {
-                                    if (!saved)
+                                    handler.post(new Runnable()
                                     {
-                                        handler.post(new Runnable()
+                                        @Override
+                                        public void run()
                                         {
-                                            @Override
-                                            public void run()
-                                            {
-                                                mMemoryStorage.mRecordIsOn = false;
-                                                mRecordRadioImageView.setImageResource(R.drawable.record_icon);
-                                                Toast.makeText(mMemoryStorage.getApplicationContext(), Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
-                                            }
-                                        });
-                                        return;
-                                    }
+                                            mMemoryStorage.mRecordIsOn = false;
+                                            mRecordRadioImageView.setImageResource(R.drawable.record_icon);
+                                            Toast.makeText(mMemoryStorage.getApplicationContext(), Translation.CANNOT_BE_RECORDED, Toast.LENGTH_LONG).show();
+                                        }
+                                    });
+                                    return;
                                 }
 
                                 handler.post(new Runnable()
