@@ -345,9 +345,10 @@ public class ListSongsFromAlbumFragment extends Fragment {
     }
 
     /**
-     * This clears every shared list and map on the calling thread before the background reload
-     * starts. Until the reload finishes, lookups such as mSongByAlbumHashMap.get return null. The
-     * overlay shown by the callers keeps the user from acting on the empty lists in the meantime.
+     * This clears every shared list and map on the calling thread before the reload, which is
+     * posted back to that thread. Until the reload finishes, lookups such as
+     * mSongByAlbumHashMap.get return null. The overlay shown by the callers keeps the user from
+     * acting on the empty lists in the meantime.
      */
     private void updateLists(final MemoryStorage mMemoryStorage, final String nameOfHashMap, final String nameOfList) {
         mMemoryStorage.AllsongsArray.clear();
@@ -360,19 +361,19 @@ public class ListSongsFromAlbumFragment extends Fragment {
         mMemoryStorage.mPlaylistsArrayList.clear();
         mMemoryStorage.mSongByPlaylistHashMap.clear();
         // The Handler is built on the thread that calls updateLists, which is the UI thread when
-        // called from onResume. The posted block therefore runs on that thread after
-        // getSongsFromExternal returns.
+        // called from onResume. The posted block therefore reads the lists again on that thread,
+        // where the screens read them.
         final Handler handler = new Handler();
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                MediaUtil.getSongsFromExternal(mMemoryStorage);
                 if (mMemoryStorage.musicSrv.getCurrentPlayingSong() != null) {
                     mMemoryStorage.musicSrv.resetPlayer();
                 }
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        MediaUtil.getSongsFromExternal(mMemoryStorage);
                         // Each fragment key from "1" to "10" gets a fresh synchronized state map,
                         // so view states saved against the old lists are dropped.
                         ArrayList<String> namesOfFragment = new ArrayList<>(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"));

@@ -192,8 +192,9 @@ public class MediaUtil {
     }
 
     /**
-     * Empties every list at once, rescans on a worker thread, then tells the current screen
-     * whether the group it shows (nameOfList in the map named nameOfHashMap) is still there.
+     * Empties every list at once, rescans back on the caller's thread, where the screens and the
+     * service read the lists, then tells the current screen whether the group it shows
+     * (nameOfList in the map named nameOfHashMap) is still there.
      */
     public static void updateLists(final MemoryStorage ms, final String nameOfHashMap, final String nameOfList) {
         ms.AllsongsArray.clear();
@@ -209,12 +210,12 @@ public class MediaUtil {
         final Handler handler = new Handler();
         new Thread(new Runnable() {
             public void run() {
-                getSongsFromExternal(ms);
                 if (ms.musicSrv.getCurrentPlayingSong() != null) {
                     ms.musicSrv.resetPlayer();
                 }
                 handler.post(new Runnable() {
                     public void run() {
+                        getSongsFromExternal(ms);
                         for (int i = 1; i <= 10; i++) {
                             ms.mFragmentStateOfViewsInRecyclerViewHashMap.put("" + i, Collections.synchronizedMap(new HashMap<String, Integer>()));
                         }

@@ -1644,8 +1644,8 @@ public class AlbumFragment extends Fragment {
     }
 
     /**
-     * Rebuilds every shared media collection. All lists are cleared on the main thread, the files
-     * are rescanned on a worker thread, and the follow-up runs back on the main thread.
+     * Rebuilds every shared media collection. All lists are cleared on the main thread, and the
+     * files are rescanned with the follow-up back on the main thread, where the lists are read.
      * nameOfHashMap and nameOfList name the list this screen shows, so the code can decide whether
      * it still exists.
      */
@@ -1667,7 +1667,6 @@ public class AlbumFragment extends Fragment {
         final Handler handler = new Handler();
         new Thread(new Runnable() {
             public void run() {
-                getSongsFromExternal(mMemoryStorage);
                 // Playback is reset when a song was current, because its entry may no longer exist
                 // after the rescan.
                 if (mMemoryStorage.musicSrv.getCurrentPlayingSong() != null) {
@@ -1675,7 +1674,7 @@ public class AlbumFragment extends Fragment {
                 }
                 handler.post(new Runnable() {
                     public void run() {
-
+                        getSongsFromExternal(mMemoryStorage);
 
                         // Each fragment's saved row state is replaced by a fresh synchronized map
                         // under keys "1" to "10". This screen uses key "7".
