@@ -2,6 +2,7 @@ package calrivia.ivanets.a1.musicplayerwithads;
 
 import android.content.Context;
 import android.support.v7.app.AlertDialog;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -53,6 +54,9 @@ public class TopMusicAdapter extends ArrayAdapter<String>
     {
         // Get the item.
         String url = getItem(pPosition);
+
+        if (pConvertView == null)
+            pConvertView = LayoutInflater.from(getContext()).inflate(R.layout.radio_view, pParent, false);
 
         // Get the views.
         final LinearLayout lr = (LinearLayout) pConvertView.findViewById(R.id.radio_view_layout);
