@@ -111,9 +111,15 @@ public class ListSongsFromAlbumFragment extends Fragment {
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                     System.out.println("OVERLAP");
                 }else if(msg.what == Integer.valueOf(Params.FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT)){
-                    // Even the stay result calls onBackPressed before the overlay is removed and
-                    // the tab widgets are shown again.
-                    mMemoryStorage.mHomeActivity.onBackPressed();
+                    // The album is still there (unless a reload that named no album left it out,
+                    // and then the screen goes back): its reloaded list is shown before the overlay
+                    // is removed and the tab widgets are shown again.
+                    if (mMemoryStorage.mSongByAlbumHashMap.get(mAlbumName) == null) {
+                        mMemoryStorage.mHomeActivity.onBackPressed();
+                    } else {
+                        mAlbumAdapter = new ListSongsFromAlbumAdapter(textViewTopToShowImportantMessages, getContext(), mMemoryStorage.mSongByAlbumHashMap.get(mAlbumName), mMemoryStorage, thisFragment, mAlbumName, mPositionOfAlbumList);
+                        mRecyclerView.setAdapter(mAlbumAdapter);
+                    }
                     shutDownOverlappingOfTheScreen();
                     System.out.println("OVERLAP DISAPPEAR");
                 }else if(msg.what == Integer.valueOf(Params.FINISH_UPDATING_ALL_LISTS_GET_BACK_TO_THE_PREVIOUS_FRAGMENT)){

@@ -611,7 +611,8 @@ public class GroupTabsTest {
         assertEquals(View.GONE, visibility(R.id.overlapping_layout));
         assertEquals(View.VISIBLE, tabsVisibility());
 
-        // an album's screen says so in its header, then does the same, and goes back to the albums
+        // an album's screen says so in its header, then does the same, and stays on the album,
+        // which keeps its other song
         showTab(ALBUMS);
         tapIn(0, ALBUMS.mGroup);
         assertTrue(new File(mMusic, "b.wav").delete());
@@ -625,12 +626,63 @@ public class GroupTabsTest {
         Steps.waitUntil(new Steps.Condition() {
             @Override
             public boolean holds() {
-                return mMemoryStorage.AllsongsArray.size() == 1 && mHome.findViewById(ALBUMS.mBack) == null;
+                return mMemoryStorage.AllsongsArray.size() == 1 && tabsVisibility() == View.VISIBLE;
             }
         });
         Steps.idle(0);
-        assertEquals(Arrays.asList("Light"), rowTexts(ALBUMS.mName));
+        assertNotNull(mHome.findViewById(ALBUMS.mBack));
+        assertEquals(Arrays.asList("Morning"), rowTexts(R.id.song_title));
         assertEquals(Arrays.asList(song("Morning")), mMemoryStorage.mSongByAlbumHashMap.get("Light"));
         assertEquals(View.GONE, visibility(R.id.overlapping_layout));
+        tap(ALBUMS.mBack);
+        assertEquals(Arrays.asList("Light"), rowTexts(ALBUMS.mName));
+    }
+
+    @Test
+    public void aGroupThatKeepsSongsWhenAFileIsDeletedByAnotherAppStaysOpenWithThem() throws Exception {
+        writeTheLibrary();
+        writeAThirdGroupForEachTab();
+        startTheApp();
+        // Jazz and Anna hold four songs each: the screen is read again and shows the others
+        Tab[] tabs = {GENRES, ARTISTS};
+        int[] positions = {1, 0};
+        for (int i = 0; i < tabs.length; i++) {
+            showTab(tabs[i]);
+            tapIn(positions[i], tabs[i].mGroup);
+            final String deleted = text(row(0), R.id.song_title);
+            final int left = list().getAdapter().getItemCount() - 1;
+            final int library = mMemoryStorage.AllsongsArray.size() - 1;
+            assertTrue(new File(song(deleted).mPath).delete());
+            tapIn(0, R.id.song_layout);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Steps.waitUntil(new Steps.Condition() {
+                @Override
+                public boolean holds() {
+                    return mMemoryStorage.AllsongsArray.size() == library && tabsVisibility() == View.VISIBLE;
+                }
+            });
+            Steps.idle(0);
+            assertNotNull(mHome.findViewById(tabs[i].mBack));
+            assertEquals(left, list().getAdapter().getItemCount());
+            assertFalse(rowTexts(R.id.song_title).contains(deleted));
+            tap(tabs[i].mBack);
+        }
+
+        // while songs are picked for a playlist, a picture tapped on a song whose file is gone
+        // reads the lists again for no group in particular: an artist left with none goes back
+        startAddingSongsToANewPlaylist("Road");
+        showTab(ARTISTS);
+        tapIn(rowTexts(ARTISTS.mName).indexOf("Boris"), ARTISTS.mGroup);
+        final int remaining = mMemoryStorage.AllsongsArray.size() - 1;
+        assertTrue(new File(mMusic, "c.wav").delete());
+        tapIn(0, R.id.imageView);
+        Steps.waitUntil(new Steps.Condition() {
+            @Override
+            public boolean holds() {
+                return mMemoryStorage.AllsongsArray.size() == remaining && mHome.findViewById(ARTISTS.mBack) == null;
+            }
+        });
+        Steps.idle(0);
+        assertFalse(rowTexts(ARTISTS.mName).contains("Boris"));
     }
 }

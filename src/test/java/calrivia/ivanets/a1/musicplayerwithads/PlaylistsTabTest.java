@@ -2,6 +2,7 @@ package calrivia.ivanets.a1.musicplayerwithads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -401,6 +402,25 @@ public class PlaylistsTabTest {
         assertEquals(Arrays.asList("Road: Noon"), stored());
         tab(2);
         assertEquals(Arrays.asList("Evening", "Morning", "Noon"), titles());
+    }
+
+    @Test
+    public void aSongDeletedByAnotherAppLeavesThePlaylistOpenWithTheRest() {
+        createPlaylist("Road");
+        addFromSongsTab("Noon", "Road");
+        addFromSongsTab("Morning", "Road");
+        openPlaylist("Road");
+        assertEquals(Arrays.asList("Morning", "Noon"), titles());
+        assertTrue(new File(mMusic, "a.wav").delete());
+        tapRow(0, R.id.song_layout);
+
+        assertEquals("The audiofile has been deleted by another app",
+                text(dialog().getWindow().getDecorView(), android.support.v7.appcompat.R.id.alertTitle));
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+
+        assertNotNull(mHome.findViewById(R.id.back_button_all_songs_of_playlist_layout));
+        assertEquals(Arrays.asList("Noon"), titles());
     }
 
     @Test

@@ -886,9 +886,16 @@ public class AlbumFragment extends Fragment {
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                     System.out.println("OVERLAP");
                 } else if (msg.what == FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT) {
-                    // Finishing an update that stays on this album still calls onBackPressed first
-                    // and then removes the overlay.
-                    mMemoryStorage.mHomeActivity.onBackPressed();
+                    // Finishing an update that stays on this album shows its reloaded songs first
+                    // and then removes the overlay. A reload that named no album may have left
+                    // this one out: then the screen goes back, as the other finish message does.
+                    mSongs = mMemoryStorage.mSongByAlbumHashMap.get(mAlbumName);
+                    if (mSongs == null) {
+                        mMemoryStorage.mHomeActivity.onBackPressed();
+                    } else {
+                        mAlbumAdapter = new AlbumAdapter(leftTextViewOfAddingSongsToPlaylistRelativeLayoutQuantityOfSongsAdded, textViewTopToShowImportantMessages, getContext(), mSongs, mMemoryStorage, thisFragment, mMemoryStorage.mFragmentStateOfViewsInRecyclerViewHashMap.get("7"), mAlbumName, mPositionOfAlbumList);
+                        mRecyclerView.setAdapter(mAlbumAdapter);
+                    }
                     shutDownOverlappingOfTheScreen();
                     System.out.println("OVERLAP DISAPPEAR");
 
@@ -1408,7 +1415,13 @@ public class AlbumFragment extends Fragment {
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                     System.out.println("OVERLAP");
                 } else if (msg.what == FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT) {
-                    mMemoryStorage.mHomeActivity.onBackPressed();
+                    mSongs = mMemoryStorage.mSongByAlbumHashMap.get(mAlbumName);
+                    if (mSongs == null) {
+                        mMemoryStorage.mHomeActivity.onBackPressed();
+                    } else {
+                        mAlbumAdapter = new AlbumAdapter(leftTextViewOfAddingSongsToPlaylistRelativeLayoutQuantityOfSongsAdded, textViewTopToShowImportantMessages, getContext(), mSongs, mMemoryStorage, thisFragment, mMemoryStorage.mFragmentStateOfViewsInRecyclerViewHashMap.get("7"), mAlbumName, mPositionOfAlbumList);
+                        mRecyclerView.setAdapter(mAlbumAdapter);
+                    }
                     shutDownOverlappingOfTheScreen();
                     System.out.println("OVERLAP DISAPPEAR");
 

@@ -959,9 +959,17 @@ public class ArtistFragment  extends Fragment {
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                     System.out.println("OVERLAP");
                 } else if (msg.what == FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT) {
-                    // Once the rebuild finishes, the stack is popped and the cover is removed. The
-                    // other finish message only pops the stack.
-                    mMemoryStorage.mHomeActivity.onBackPressed();
+                    // Once the rebuild finishes, the artist's reloaded songs are shown and the
+                    // cover is removed; a reload that named no artist may have left this one out,
+                    // and then the stack is popped. The other finish message only pops the stack.
+                    mSongs = mMemoryStorage.mSongByArtistHashMap.get(mArtistName);
+                    if (mSongs == null) {
+                        mMemoryStorage.mHomeActivity.onBackPressed();
+                    } else {
+                        mArtistAdapter = new ArtistAdapter(leftTextViewOfAddingSongsToPlaylistRelativeLayoutQuantityOfSongsAdded,
+                                textViewTopToShowImportantMessages,getContext(),mSongs,mMemoryStorage,thisFragment,mMemoryStorage.mFragmentStateOfViewsInRecyclerViewHashMap.get("4"),mArtistName,mPositionOfArtistList);
+                        mRecyclerView.setAdapter(mArtistAdapter);
+                    }
                     shutDownOverlappingOfTheScreen();
                     System.out.println("OVERLAP DISAPPEAR");
                 } else if (msg.what == FINISH_UPDATING_ALL_LISTS_GET_BACK_TO_THE_PREVIOUS_FRAGMENT) {
@@ -1539,7 +1547,14 @@ public class ArtistFragment  extends Fragment {
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                     System.out.println("OVERLAP");
                 } else if (msg.what == FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT) {
-                    mMemoryStorage.mHomeActivity.onBackPressed();
+                    mSongs = mMemoryStorage.mSongByArtistHashMap.get(mArtistName);
+                    if (mSongs == null) {
+                        mMemoryStorage.mHomeActivity.onBackPressed();
+                    } else {
+                        mArtistAdapter = new ArtistAdapter(leftTextViewOfAddingSongsToPlaylistRelativeLayoutQuantityOfSongsAdded,
+                                textViewTopToShowImportantMessages,getContext(),mSongs,mMemoryStorage,thisFragment,mMemoryStorage.mFragmentStateOfViewsInRecyclerViewHashMap.get("4"),mArtistName,mPositionOfArtistList);
+                        mRecyclerView.setAdapter(mArtistAdapter);
+                    }
                     shutDownOverlappingOfTheScreen();
                     System.out.println("OVERLAP DISAPPEAR");
                 } else if (msg.what == FINISH_UPDATING_ALL_LISTS_GET_BACK_TO_THE_PREVIOUS_FRAGMENT) {

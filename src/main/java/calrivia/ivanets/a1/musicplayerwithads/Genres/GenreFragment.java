@@ -943,9 +943,16 @@ public class GenreFragment extends Fragment {
                     System.out.println("OVERLAP");
                 } else if (msg.what == FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT) {
 
-                    // Updating finished: the temporary screen shown during the rebuild is left
-                    // with a back press, and then the overlay is removed.
-                    mMemoryStorage.mHomeActivity.onBackPressed();
+                    // Updating finished: the genre's reloaded songs are shown (or, when a reload
+                    // that named no genre left this one out, the screen goes back), and then the
+                    // overlay is removed.
+                    mSongs = mMemoryStorage.mSongByGenreHashMap.get(mGenreName);
+                    if (mSongs == null) {
+                        mMemoryStorage.mHomeActivity.onBackPressed();
+                    } else {
+                        mGenreAdapter = new GenreAdapter(leftTextViewOfAddingSongsToPlaylistRelativeLayoutQuantityOfSongsAdded, textViewTopToShowImportantMessages, getContext(), mSongs, mMemoryStorage, thisFragment, mMemoryStorage.mFragmentStateOfViewsInRecyclerViewHashMap.get("2"), mGenreName, mPositionOfGenreList);
+                        mRecyclerView.setAdapter(mGenreAdapter);
+                    }
                     shutDownOverlappingOfTheScreen();
                     System.out.println("OVERLAP DISAPPEAR");
 
@@ -1457,7 +1464,13 @@ public class GenreFragment extends Fragment {
                     System.out.println("OVERLAP");
                 } else if (msg.what == FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT) {
 
-                    mMemoryStorage.mHomeActivity.onBackPressed();
+                    mSongs = mMemoryStorage.mSongByGenreHashMap.get(mGenreName);
+                    if (mSongs == null) {
+                        mMemoryStorage.mHomeActivity.onBackPressed();
+                    } else {
+                        mGenreAdapter = new GenreAdapter(leftTextViewOfAddingSongsToPlaylistRelativeLayoutQuantityOfSongsAdded, textViewTopToShowImportantMessages, getContext(), mSongs, mMemoryStorage, thisFragment, mMemoryStorage.mFragmentStateOfViewsInRecyclerViewHashMap.get("2"), mGenreName, mPositionOfGenreList);
+                        mRecyclerView.setAdapter(mGenreAdapter);
+                    }
                     shutDownOverlappingOfTheScreen();
                     System.out.println("OVERLAP DISAPPEAR");
 

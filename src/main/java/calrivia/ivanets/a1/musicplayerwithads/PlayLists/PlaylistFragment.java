@@ -1530,8 +1530,14 @@ public class PlaylistFragment extends Fragment {
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                 } else if (msg.what == Params.FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT) {
 
-                    // Goes back first, then removes the overlay.
-                    mMemoryStorage.mHomeActivity.onBackPressed();
+                    // Shows the playlist's reloaded songs first (or goes back when a reload that
+                    // named no playlist left this one out), then removes the overlay.
+                    if (mMemoryStorage.mSongByPlaylistHashMap.get(mPlaylistName) == null) {
+                        mMemoryStorage.mHomeActivity.onBackPressed();
+                    } else {
+                        mPlaylistAdapter = new PlaylistAdapter(leftTextViewOfAddingSongsToPlaylistRelativeLayoutQuantityOfSongsAdded, playlistTextViewTopHuge,getContext(),mMemoryStorage.mSongByPlaylistHashMap.get(mPlaylistName), mMemoryStorage,thisFragment,mMemoryStorage.mFragmentStateOfViewsInRecyclerViewHashMap.get("9"),mPlaylistName,mPositionOfPlaylist,textViewTopToShowImportantMessages);
+                        mRecyclerView.setAdapter(mPlaylistAdapter);
+                    }
 
                     shutDownOverlappingOfTheScreen();
 
@@ -2258,9 +2264,15 @@ public class PlaylistFragment extends Fragment {
                     overlapTheScreen();
                     mMemoryStorage.mNeedToSetTabHostWidgetVisible = true;
                 } else if (msg.what == Params.FINISH_UPDATING_ALL_LISTS_STAY_AT_THE_CURRENT_FRAGMENT) {
-                    // The back press runs before the overlay is removed, so the cover stays up
-                    // until the fragment transition has been requested.
-                    mMemoryStorage.mHomeActivity.onBackPressed();
+                    // The reloaded songs are shown before the overlay is removed; a reload that
+                    // named no playlist may have left this one out, and then the screen goes back.
+                    if (mMemoryStorage.mSongByPlaylistHashMap.get(mPlaylistName) == null) {
+                        mMemoryStorage.mHomeActivity.onBackPressed();
+                    } else {
+                        mPlaylistAdapter = new PlaylistAdapter(leftTextViewOfAddingSongsToPlaylistRelativeLayoutQuantityOfSongsAdded, playlistTextViewTopHuge, getContext(), mMemoryStorage.mSongByPlaylistHashMap.get(mPlaylistName),
+                                mMemoryStorage, thisFragment, mMemoryStorage.mFragmentStateOfViewsInRecyclerViewHashMap.get("9"), mPlaylistName, mPositionOfPlaylist, textViewTopToShowImportantMessages);
+                        mRecyclerView.setAdapter(mPlaylistAdapter);
+                    }
                     shutDownOverlappingOfTheScreen();
                     System.out.println("OVERLAP DISAPPEAR");
                 } else if (msg.what == Params.FINISH_UPDATING_ALL_LISTS_GET_BACK_TO_THE_PREVIOUS_FRAGMENT) {
